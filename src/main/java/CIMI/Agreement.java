@@ -136,6 +136,34 @@ public class Agreement extends CIMIResource {
         this.state = state;
     }
 
+    // Replicated updates: the flag is the host's replication flag
+    public void $$setUpdate$$assessment(Map<String, Object> assessment, Boolean replicate) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$assessment(Ljava/util/Map;Ljava/lang/Boolean;)V",
+                    "b5bc243b-62b4-475a-b056-5367532b2d74", new Object[]{assessment, replicate});
+            return;
+        }
+        this.assessment = assessment;
+    }
+
+    public void $$setUpdate$$details(Map<String, Object> details, Boolean replicate) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V",
+                    "95f974d9-c30e-488f-ba75-98e6d000248b", new Object[]{details, replicate});
+            return;
+        }
+        this.details = details;
+    }
+
+    public void $$setUpdate$$state(String state, Boolean replicate) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V",
+                    "40198e89-0c28-4d41-8b1d-4d7c8ebec696", new Object[]{state, replicate});
+            return;
+        }
+        this.state = state;
+    }
+
     /**
      * Order matters: state, details and assessment are added before the superclass fields, and
      * wrapFieldsDeserialization and setFieldsDeserialization must follow the same order or values
@@ -196,8 +224,7 @@ public class Agreement extends CIMIResource {
             case "0a2bec17-0492-4ee7-afc9-1b9c29e90185":
                 java.util.Map tmpParam1new = this.$$getdetails();
                 return tmpParam1new;
-            // The $$setUpdate$$ cases take the new value plus a Boolean flag; their ids appear
-            // only here and in the wrapping switches, not in the accessors shown.
+            // The $$setUpdate$$ cases take the new value plus a Boolean flag.
             case "95f974d9-c30e-488f-ba75-98e6d000248b":
                 this.$$setUpdate$$details((Map) (params[0]), (Boolean) (params[1]));
                 break;

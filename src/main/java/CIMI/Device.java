@@ -258,6 +258,27 @@ public class Device extends CIMIResource {
 			executeRemoteImplementation("$$setcpuinfo(Ljava/lang/String;)V", "ee350041-a386-4a0a-9493-da7748ccbd94", new Object[] {param}); 
 		} else {
 			this.cpuinfo = param; }  }
+	/** Replicated updates of the annotated fields; the flag is the host's replication flag */
+	public void $$setUpdate$$hwloc(String param, Boolean replicate) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$hwloc(Ljava/lang/String;Ljava/lang/Boolean;)V", "12890783-fe52-4403-9234-ba3112343122", new Object[] {param, replicate});
+		} else {
+			this.hwloc = param; }  }
+	public void $$setUpdate$$wifiAddress(String param, Boolean replicate) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$wifiAddress(Ljava/lang/String;Ljava/lang/Boolean;)V", "6b424bcc-00d2-4ec5-ac72-9e514c81667d", new Object[] {param, replicate});
+		} else {
+			this.wifiAddress = param; }  }
+	public void $$setUpdate$$ethernetAddress(String param, Boolean replicate) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$ethernetAddress(Ljava/lang/String;Ljava/lang/Boolean;)V", "825c23a4-29d1-4465-b6e1-57bde3b515ef", new Object[] {param, replicate});
+		} else {
+			this.ethernetAddress = param; }  }
+	public void $$setUpdate$$cpuinfo(String param, Boolean replicate) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$cpuinfo(Ljava/lang/String;Ljava/lang/Boolean;)V", "5b177b9d-d529-48e5-bfd9-59ff9e6381ea", new Object[] {param, replicate});
+		} else {
+			this.cpuinfo = param; }  }
 
 
 	/** Constructors section */

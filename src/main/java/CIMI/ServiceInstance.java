@@ -145,6 +145,17 @@ public class ServiceInstance extends CIMIResource {
 		if (this.isPersistent()) {executeRemoteImplementation("$$setstatus(Ljava/lang/String;)V","24b3d36c-0359-42d2-916f-3970f74cee5d",new Object[]{status});return;}
 		this.status = status;
 	}
+	/**
+	 * Replicated updates of the two annotated fields; the flag is the host's replication flag.
+	 */
+	public void $$setUpdate$$agents(final List<Map<String, Object>> agents, final Boolean replicate){
+		if (this.isPersistent()) {executeRemoteImplementation("$$setUpdate$$agents(Ljava/util/List;Ljava/lang/Boolean;)V","8820e529-9501-428b-8039-7c003201daaa",new Object[]{agents, replicate});return;}
+		this.agents = agents;
+	}
+	public void $$setUpdate$$status(final String status, final Boolean replicate){
+		if (this.isPersistent()) {executeRemoteImplementation("$$setUpdate$$status(Ljava/lang/String;Ljava/lang/Boolean;)V","ddd9c6a3-e78c-4de7-931a-65dbe5e3bb96",new Object[]{status, replicate});return;}
+		this.status = status;
+	}
 
 	/**
 	 * Used to make a reference to an existing object by its id rather than a new instance.

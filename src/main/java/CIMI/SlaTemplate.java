@@ -113,6 +113,29 @@ public class SlaTemplate extends CIMIResource {
         }
     }
 
+    /**
+     * Replicated updates of the two annotated fields; the flag is the host's replication flag.
+     */
+    public void $$setUpdate$$details(Map<String, Object> details, Boolean replicate) {
+
+        if (isPersistent()) {
+             executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", "f9822e76-a9b2-4282-a31f-8421645a8525", new Object[]{details, replicate});
+            return;
+        } else {
+            this.details = details;
+        }
+    }
+
+    public void $$setUpdate$$state(String state, Boolean replicate) {
+
+        if (isPersistent()) {
+             executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", "92f80101-05c1-44d2-912e-f2cafe254c7a", new Object[]{state, replicate});
+            return;
+        } else {
+            this.state = state;
+        }
+    }
+
     public SlaTemplate(final dataclay.util.ids.ObjectID objectID) {
         super(objectID);
     }
