@@ -1,6 +1,6 @@
 /*
- * Stand-in for dataClay, written from this project's calls only: a slot for a String, Boolean, Integer
- * or Double value.
+ * Stand-in for dataClay, written from this project's calls only: a slot for a String, Boolean,
+ * Integer or Double value.
  */
 package dataclay.serialization.lib;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for dataClay, written from this project's calls only: the base of the wrappers. A wrapper holds
- * one value of its type; made without one, it is an empty receiving wrapper, which refuses a value
- * of another type, so a mismatched wrapper is caught.
+ * Stand-in for dataClay, written from this project's calls only: the base of the wrappers. A
+ * wrapper holds one value of its type; made without one, it is an empty receiving wrapper, which
+ * refuses a value of another type, so a mismatched wrapper is caught.
  */
 package dataclay.serialization.lib;
 

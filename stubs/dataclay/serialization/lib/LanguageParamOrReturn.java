@@ -1,6 +1,6 @@
 /*
- * Stand-in for dataClay, written from this project's calls only: a slot for any other value: a map, a
- * collection or another object.
+ * Stand-in for dataClay, written from this project's calls only: a slot for any other value: a
+ * map, a collection or another object.
  */
 package dataclay.serialization.lib;
 

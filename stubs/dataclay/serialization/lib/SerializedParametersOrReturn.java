@@ -1,8 +1,8 @@
 /*
- * Stand-in for dataClay, written from this project's calls only: the arguments or the result of a call,
- * by index. A wrapped String, Boolean, Integer or Double takes an immutable slot and any other
- * wrapped value a language slot; an unwrapped argument (a resource) travels as a reference. A null
- * value has no slot.
+ * Stand-in for dataClay, written from this project's calls only: the arguments or the result of a
+ * call, by index. A wrapped String, Boolean, Integer or Double takes an immutable slot and any
+ * other wrapped value a language slot; an unwrapped argument (a resource) travels as a reference.
+ * A null value has no slot.
  */
 package dataclay.serialization.lib;
 

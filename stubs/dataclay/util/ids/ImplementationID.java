@@ -1,6 +1,6 @@
 /*
- * Stand-in for dataClay, written from this project's calls only: the id of an implementation; toString()
- * gives back the id string that the resources' switches read.
+ * Stand-in for dataClay, written from this project's calls only: the id of an implementation;
+ * toString() gives back the id string that the resources' switches read.
  */
 package dataclay.util.ids;
 

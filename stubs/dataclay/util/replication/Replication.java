@@ -1,6 +1,6 @@
 /*
- * Stand-in for dataClay, written from this project's calls only: the replication annotations of a field.
- * Nothing here replicates: the stand-in keeps one store.
+ * Stand-in for dataClay, written from this project's calls only: the replication annotations of a
+ * field. Nothing here replicates: the stand-in keeps one store.
  */
 package dataclay.util.replication;
 
