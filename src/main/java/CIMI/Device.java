@@ -66,8 +66,8 @@ public class Device extends CIMIResource {
 	public boolean $$IsStub;
 
 	/**
-	 * Passes the parameter map on to the superclass constructor unchanged; no Device fields are
-	 * set here, so they all start null.
+	 * Passes the parameter map on to the superclass constructor unchanged, which sets the Device
+	 * fields that the map names; the others start null.
 	 */
 	@SuppressWarnings("unchecked")
 	public Device(Map<String, Object> parameters) {

@@ -126,8 +126,8 @@ public class SessionTemplate extends CIMIResource {
     }
 
     /**
-     * Field values come from the params map handled by the superclass; this class's five fields
-     * start null.
+     * Field values come from the params map handled by the superclass; those of this class's five
+     * fields that it does not name start null.
      */
     public SessionTemplate(final java.util.Map<String, Object> params) {
         super(params);

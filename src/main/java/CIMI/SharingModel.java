@@ -31,8 +31,8 @@ public class SharingModel extends CIMIResource {
     Integer max_apps;
     public boolean $$IsStub;
 
-    // The map is handled only by the superclass. None of this class's fields are set here, so they
-    // stay null until a setter or deserialization assigns them.
+    // The map is handled only by the superclass, which sets the fields it names. The others stay
+    // null until a setter or deserialization assigns them.
     public SharingModel(Map<String, Object> map) {
         super(map);
     }

@@ -114,7 +114,7 @@ public class SlaViolation extends CIMIResource {
 	
 	/**
 	 * Builds the object from a Map. The superclass decides which keys it reads. This class's own
-	 * fields stay null until they are set.
+	 * fields that the map does not name stay null until they are set.
 	 */
 	public SlaViolation(Map<String, Object> map) {
 		super(map);

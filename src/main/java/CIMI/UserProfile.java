@@ -47,8 +47,8 @@ public class UserProfile extends CIMI.CIMIResource
 
 	
 	/**
-	 * The hints are passed straight to the superclass. This constructor sets none of the three
-	 * fields, so they start as null.
+	 * The hints are passed straight to the superclass, which sets the fields they name. Those of
+	 * the three fields that they do not name start as null.
 	 */
 	public UserProfile( Map<String, Object> $dataClayHints )
   {
