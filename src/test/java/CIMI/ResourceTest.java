@@ -144,7 +144,7 @@ class ResourceTest {
         return fields;
     }
 
-    /** A value for every field, each one different from the value of another tag's length. */
+    /** A value for every field; under tags of other lengths, each field gets another value. */
     static Map<String, Object> attributes(Class<?> type, String tag) {
         Map<String, Object> attributes = new LinkedHashMap<>();
         int i = 0;
