@@ -171,7 +171,7 @@ public class Agreement extends CIMIResource {
      */
     @Override
     public void wrapFieldsSerialization(List params) {
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.state));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.state));
         params.add(new dataclay.serialization.java.util.MapWrapper((Map) this.details));
         params.add(new dataclay.serialization.java.util.MapWrapper((Map) this.assessment));
         super.wrapFieldsSerialization(params);

@@ -299,19 +299,19 @@ public class Service extends CIMIResource
         // wrapFieldsDeserialization and setFieldsDeserialization exactly; adding, removing or
         // reordering a field in one place without the other two shifts every later value into the
         // wrong field.
-        wrappedValues.add(new dataclay.serialization.java.lang.StringWrapper ((String) this.exec));
-        wrappedValues.add(new dataclay.serialization.java.lang.StringWrapper ((String) this.exec_type));
+        wrappedValues.add(new dataclay.serialization.java.lang.StringWrapper (this.exec));
+        wrappedValues.add(new dataclay.serialization.java.lang.StringWrapper (this.exec_type));
         wrappedValues.add(new dataclay.serialization.java.util.CollectionWrapper (this.exec_ports));
-        wrappedValues.add(new dataclay.serialization.java.lang.StringWrapper ((String) this.agent_type));
-        wrappedValues.add(new dataclay.serialization.java.lang.IntegerWrapper ((Integer) this.num_agents));
-        wrappedValues.add(new dataclay.serialization.java.lang.StringWrapper ((String) this.cpu_arch));
-        wrappedValues.add(new dataclay.serialization.java.lang.StringWrapper ((String) this.os));
-        wrappedValues.add(new dataclay.serialization.java.lang.IntegerWrapper ((Integer) this.memory_min));
-        wrappedValues.add(new dataclay.serialization.java.lang.IntegerWrapper ((Integer) this.storage_min));
-        wrappedValues.add(new dataclay.serialization.java.lang.IntegerWrapper ((Integer) this.disk));
+        wrappedValues.add(new dataclay.serialization.java.lang.StringWrapper (this.agent_type));
+        wrappedValues.add(new dataclay.serialization.java.lang.IntegerWrapper (this.num_agents));
+        wrappedValues.add(new dataclay.serialization.java.lang.StringWrapper (this.cpu_arch));
+        wrappedValues.add(new dataclay.serialization.java.lang.StringWrapper (this.os));
+        wrappedValues.add(new dataclay.serialization.java.lang.IntegerWrapper (this.memory_min));
+        wrappedValues.add(new dataclay.serialization.java.lang.IntegerWrapper (this.storage_min));
+        wrappedValues.add(new dataclay.serialization.java.lang.IntegerWrapper (this.disk));
         wrappedValues.add(new dataclay.serialization.java.util.CollectionWrapper (this.req_resource));
         wrappedValues.add(new dataclay.serialization.java.util.CollectionWrapper (this.opt_resource));
-        wrappedValues.add(new dataclay.serialization.java.lang.IntegerWrapper ((Integer) this.category));
+        wrappedValues.add(new dataclay.serialization.java.lang.IntegerWrapper (this.category));
         wrappedValues.add(new dataclay.serialization.java.util.CollectionWrapper (this.sla_templates));
         // Subclass fields are written first and the superclass fields after them, so the reader
         // must consume the fourteen values of this class before handing the rest of the queue to
@@ -353,74 +353,74 @@ public class Service extends CIMIResource
         // overwrites a value already on the object.
         if(field0 != null)
         {
-            this.exec = (String) ((java.lang.String) field0);
+            this.exec = (java.lang.String) field0;
         }
         Object field1 = fieldValues.poll();
         if(field1 != null)
         {
-            this.exec_type = (String) ((java.lang.String) field1);
+            this.exec_type = (java.lang.String) field1;
         }
         Object field2 = fieldValues.poll();
         if(field2 != null)
         {
             // The list is assigned as delivered with an unchecked cast; element types are not
             // checked here, so a wrong element type surfaces only when an element is read.
-            this.exec_ports = (java.util.ArrayList) ((java.util.ArrayList) field2);
+            this.exec_ports = (java.util.ArrayList) field2;
         }
         Object field3 = fieldValues.poll();
         if(field3 != null)
         {
-            this.agent_type = (String) ((java.lang.String) field3);
+            this.agent_type = (java.lang.String) field3;
         }
         Object field4 = fieldValues.poll();
         if(field4 != null)
         {
-            this.num_agents = (Integer) ((java.lang.Integer) field4);
+            this.num_agents = (java.lang.Integer) field4;
         }
         Object field5 = fieldValues.poll();
         if(field5 != null)
         {
-            this.cpu_arch = (String) ((java.lang.String) field5);
+            this.cpu_arch = (java.lang.String) field5;
         }
         Object field6 = fieldValues.poll();
         if(field6 != null)
         {
-            this.os = (String) ((java.lang.String) field6);
+            this.os = (java.lang.String) field6;
         }
         Object field7 = fieldValues.poll();
         if(field7 != null)
         {
-            this.memory_min = (Integer) ((java.lang.Integer) field7);
+            this.memory_min = (java.lang.Integer) field7;
         }
         Object field8 = fieldValues.poll();
         if(field8 != null)
         {
-            this.storage_min = (Integer) ((java.lang.Integer) field8);
+            this.storage_min = (java.lang.Integer) field8;
         }
         Object field9 = fieldValues.poll();
         if(field9 != null)
         {
-            this.disk = (Integer) ((java.lang.Integer) field9);
+            this.disk = (java.lang.Integer) field9;
         }
         Object field10 = fieldValues.poll();
         if(field10 != null)
         {
-            this.req_resource = (java.util.ArrayList) ((java.util.ArrayList) field10);
+            this.req_resource = (java.util.ArrayList) field10;
         }
         Object field11 = fieldValues.poll();
         if(field11 != null)
         {
-            this.opt_resource = (java.util.ArrayList) ((java.util.ArrayList) field11);
+            this.opt_resource = (java.util.ArrayList) field11;
         }
         Object field12 = fieldValues.poll();
         if(field12 != null)
         {
-            this.category = (Integer) ((java.lang.Integer) field12);
+            this.category = (java.lang.Integer) field12;
         }
         Object field13 = fieldValues.poll();
         if(field13 != null)
         {
-            this.sla_templates = (java.util.ArrayList) ((java.util.ArrayList) field13);
+            this.sla_templates = (java.util.ArrayList) field13;
         }
         // By now exactly fourteen values have been removed, leaving the superclass fields at the
         // head of the queue.

@@ -134,11 +134,11 @@ public class SessionTemplateInternal extends CIMIResource {
    * into neighbouring fields.
    */
   public void wrapFieldsSerialization(List wrappers) {
-    wrappers.add(new StringWrapper((String) this.instance));
-    wrappers.add(new StringWrapper((String) this.group));
-    wrappers.add(new StringWrapper((String) this.method));
-    wrappers.add(new StringWrapper((String) this.username));
-    wrappers.add(new StringWrapper((String) this.password));
+    wrappers.add(new StringWrapper(this.instance));
+    wrappers.add(new StringWrapper(this.group));
+    wrappers.add(new StringWrapper(this.method));
+    wrappers.add(new StringWrapper(this.username));
+    wrappers.add(new StringWrapper(this.password));
     super.wrapFieldsSerialization(wrappers);
   }
   /**
@@ -221,42 +221,42 @@ public class SessionTemplateInternal extends CIMIResource {
         return new ArrayList();
       case "5c6cc00e-1e48-4354-87a8-82291d3437e9": /* CIMI.SessionTemplateInternal.$$setpassword */
         List w_$$setpassword = new ArrayList();
-        Object o0 = (Object) params[0];
+        Object o0 = params[0];
         w_$$setpassword.add(new StringWrapper((String) o0));;
         return w_$$setpassword;
       case "30bb9358-9f30-4131-a701-ecf083d20281": /* CIMI.SessionTemplateInternal.$$getinstance */
         return new ArrayList();
       case "de1adf11-4729-41b5-b426-ebaf7bdf07a5": /* CIMI.SessionTemplateInternal.$$setinstance */
         List w_$$setinstance = new ArrayList();
-        Object o1 = (Object) params[0];
+        Object o1 = params[0];
         w_$$setinstance.add(new StringWrapper((String) o1));;
         return w_$$setinstance;
       case "ee254780-70e5-43b1-8e88-6b11d5d0a9cb": /* CIMI.SessionTemplateInternal.$$getmethod */
         return new ArrayList();
       case "6c598da3-f081-4ed7-8b9e-612bb2942475": /* CIMI.SessionTemplateInternal.$$setmethod */
         List w_$$setmethod = new ArrayList();
-        Object o2 = (Object) params[0];
+        Object o2 = params[0];
         w_$$setmethod.add(new StringWrapper((String) o2));;
         return w_$$setmethod;
       case "3693b512-fcd0-4c37-b86b-98e7511a3117": /* CIMI.SessionTemplateInternal.$$getgroup */
         return new ArrayList();
       case "a75592b1-d5ac-4973-bb42-f7404edc9553": /* CIMI.SessionTemplateInternal.$$setgroup */
         List w_$$setgroup = new ArrayList();
-        Object o3 = (Object) params[0];
+        Object o3 = params[0];
         w_$$setgroup.add(new StringWrapper((String) o3));;
         return w_$$setgroup;
       case "a319a28a-52f7-44c3-aa46-02f77d2dff9f": /* CIMI.SessionTemplateInternal.$$getusername */
         return new ArrayList();
       case "51342b5d-1340-4eb0-aeb2-79c48bbe6ef3": /* CIMI.SessionTemplateInternal.$$setusername */
         List w_$$setusername = new ArrayList();
-        Object o4 = (Object) params[0];
+        Object o4 = params[0];
         w_$$setusername.add(new StringWrapper((String) o4));;
         return w_$$setusername;
       // setMetadata has no dispatch case in run here. Only its Map argument wrapping is handled in
       // this class.
       case "2bd60b26-95d0-4b58-8c25-f328deb01790": /* CIMI.SessionTemplateInternal.setMetadata */
         List w_setMetadata = new ArrayList();
-        Object o5 = (Object) params[0];
+        Object o5 = params[0];
         w_setMetadata.add(new MapWrapper((Map) o5));;
         return w_setMetadata;
     }
@@ -310,7 +310,7 @@ public class SessionTemplateInternal extends CIMIResource {
         ImmutableParamOrReturn param;switch (id.toString()) {
       case "2bd60b26-95d0-4b58-8c25-f328deb01790": /* CIMI.SessionTemplateInternal.setMetadata */
       /* Set Wrapper for parameters */
-        LanguageParamOrReturn p0 = (LanguageParamOrReturn) wrappers.getLangObjs().get(new Integer(0));
+        LanguageParamOrReturn p0 = wrappers.getLangObjs().get(new Integer(0));
         if (p0 != null) {
           p0.setWrapper(new MapWrapper());
           }
@@ -319,7 +319,7 @@ public class SessionTemplateInternal extends CIMIResource {
         return;
       case "5c6cc00e-1e48-4354-87a8-82291d3437e9": /* CIMI.SessionTemplateInternal.$$setpassword */
       /* Set Wrapper for parameters */
-        param = (ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+        param = wrappers.getImmObjs().get(new Integer(0));
         if (param != null) {
           param.setWrapper(new StringWrapper());
           }
@@ -328,7 +328,7 @@ public class SessionTemplateInternal extends CIMIResource {
         return;
       case "de1adf11-4729-41b5-b426-ebaf7bdf07a5": /* CIMI.SessionTemplateInternal.$$setinstance */
       /* Set Wrapper for parameters */
-        param = (ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+        param = wrappers.getImmObjs().get(new Integer(0));
         if (param != null) {
           param.setWrapper(new StringWrapper());
           }
@@ -337,7 +337,7 @@ public class SessionTemplateInternal extends CIMIResource {
         return;
       case "6c598da3-f081-4ed7-8b9e-612bb2942475": /* CIMI.SessionTemplateInternal.$$setmethod */
       /* Set Wrapper for parameters */
-        param = (ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+        param = wrappers.getImmObjs().get(new Integer(0));
         if (param != null) {
           param.setWrapper(new StringWrapper());
           }
@@ -346,7 +346,7 @@ public class SessionTemplateInternal extends CIMIResource {
         return;
       case "a75592b1-d5ac-4973-bb42-f7404edc9553": /* CIMI.SessionTemplateInternal.$$setgroup */
       /* Set Wrapper for parameters */
-        param = (ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+        param = wrappers.getImmObjs().get(new Integer(0));
         if (param != null) {
           param.setWrapper(new StringWrapper());
           }
@@ -355,7 +355,7 @@ public class SessionTemplateInternal extends CIMIResource {
         return;
       case "51342b5d-1340-4eb0-aeb2-79c48bbe6ef3": /* CIMI.SessionTemplateInternal.$$setusername */
       /* Set Wrapper for parameters */
-        param = (ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+        param = wrappers.getImmObjs().get(new Integer(0));
         if (param != null) {
           param.setWrapper(new StringWrapper());
           }
@@ -371,7 +371,7 @@ public class SessionTemplateInternal extends CIMIResource {
         ImmutableParamOrReturn ret;switch (id.toString()) {
       case "660ffa3d-184a-4d1d-af72-e7f19f470b71": /* CIMI.SessionTemplateInternal.$$getpassword */
       /* Set Wrapper for return */
-        ret = (ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+        ret = wrappers.getImmObjs().get(new Integer(0));
         if (ret != null) {
           ret.setWrapper(new StringWrapper());
           }
@@ -380,7 +380,7 @@ public class SessionTemplateInternal extends CIMIResource {
         return;
       case "30bb9358-9f30-4131-a701-ecf083d20281": /* CIMI.SessionTemplateInternal.$$getinstance */
       /* Set Wrapper for return */
-        ret = (ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+        ret = wrappers.getImmObjs().get(new Integer(0));
         if (ret != null) {
           ret.setWrapper(new StringWrapper());
           }
@@ -389,7 +389,7 @@ public class SessionTemplateInternal extends CIMIResource {
         return;
       case "ee254780-70e5-43b1-8e88-6b11d5d0a9cb": /* CIMI.SessionTemplateInternal.$$getmethod */
       /* Set Wrapper for return */
-        ret = (ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+        ret = wrappers.getImmObjs().get(new Integer(0));
         if (ret != null) {
           ret.setWrapper(new StringWrapper());
           }
@@ -398,7 +398,7 @@ public class SessionTemplateInternal extends CIMIResource {
         return;
       case "3693b512-fcd0-4c37-b86b-98e7511a3117": /* CIMI.SessionTemplateInternal.$$getgroup */
       /* Set Wrapper for return */
-        ret = (ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+        ret = wrappers.getImmObjs().get(new Integer(0));
         if (ret != null) {
           ret.setWrapper(new StringWrapper());
           }
@@ -407,7 +407,7 @@ public class SessionTemplateInternal extends CIMIResource {
         return;
       case "a319a28a-52f7-44c3-aa46-02f77d2dff9f": /* CIMI.SessionTemplateInternal.$$getusername */
       /* Set Wrapper for return */
-        ret = (ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+        ret = wrappers.getImmObjs().get(new Integer(0));
         if (ret != null) {
           ret.setWrapper(new StringWrapper());
           }

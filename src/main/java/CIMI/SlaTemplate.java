@@ -361,7 +361,7 @@ public class SlaTemplate extends CIMIResource {
                 return;
 
             case "c2ab1c1c-8b3b-487a-b42e-33518035dfa0":
-                final LanguageParamOrReturn leaf22 = (LanguageParamOrReturn) params.getLangObjs().get(0);
+                final LanguageParamOrReturn leaf22 = params.getLangObjs().get(0);
                 // A null entry means the argument was not sent in this category, so no wrapper is
                 // attached.
                 if (leaf22 != null) {
@@ -373,52 +373,52 @@ public class SlaTemplate extends CIMIResource {
                 return;
 
             case "a7c9336f-c31d-4c26-a8e2-ffe861b32240":
-                final ImmutableParamOrReturn leaf23 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                final ImmutableParamOrReturn leaf23 = params.getImmObjs().get(0);
                 if (leaf23 != null) {
                     leaf23.setWrapper(new StringWrapper());
                 }
                 return;
 
             case "07f94fcd-e0ab-40b6-8f14-f41e10b36ba3":
-                final ImmutableParamOrReturn leaf24 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                final ImmutableParamOrReturn leaf24 = params.getImmObjs().get(0);
                 if (leaf24 != null) {
                     leaf24.setWrapper(new StringWrapper());
                 }
                 return;
 
             case "f9822e76-a9b2-4282-a31f-8421645a8525":
-                final LanguageParamOrReturn leaf25 = (LanguageParamOrReturn) params.getLangObjs().get(0);
+                final LanguageParamOrReturn leaf25 = params.getLangObjs().get(0);
                 if (leaf25 != null) {
                     leaf25.setWrapper(new MapWrapper());
                 }
                 // The Boolean is the second parameter, so it is read at index 1 of the immutable
                 // list, even though the map at position 0 sits in the language list.
-                final ImmutableParamOrReturn leaf26 = (ImmutableParamOrReturn) params.getImmObjs().get(1);
+                final ImmutableParamOrReturn leaf26 = params.getImmObjs().get(1);
                 if (leaf26 != null) {
                     leaf26.setWrapper(new BooleanWrapper());
                 }
                 return;
 
             case "b5ca75c4-4c7c-4091-9f36-ce598712a37c":
-                final LanguageParamOrReturn leaf27 = (LanguageParamOrReturn) params.getLangObjs().get(0);
+                final LanguageParamOrReturn leaf27 = params.getLangObjs().get(0);
                 if (leaf27 != null) {
                     leaf27.setWrapper(new MapWrapper());
                 }
                 return;
 
             case "a5d91ac8-5ff1-4794-a25a-511e76857d59":
-                final LanguageParamOrReturn leaf28 = (LanguageParamOrReturn) params.getLangObjs().get(0);
+                final LanguageParamOrReturn leaf28 = params.getLangObjs().get(0);
                 if (leaf28 != null) {
                     leaf28.setWrapper(new MapWrapper());
                 }
                 return;
 
             case "92f80101-05c1-44d2-912e-f2cafe254c7a":
-                final ImmutableParamOrReturn leaf29 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                final ImmutableParamOrReturn leaf29 = params.getImmObjs().get(0);
                 if (leaf29 != null) {
                     leaf29.setWrapper(new StringWrapper());
                 }
-                final ImmutableParamOrReturn leaf31 = (ImmutableParamOrReturn) params.getImmObjs().get(1);
+                final ImmutableParamOrReturn leaf31 = params.getImmObjs().get(1);
                 if (leaf31 != null) {
                     leaf31.setWrapper(new BooleanWrapper());
                 }
@@ -436,7 +436,7 @@ public class SlaTemplate extends CIMIResource {
         switch (implID.toString()) {
 
             case "9c62beff-224f-4f64-8273-197efcb191ca":
-                final LanguageParamOrReturn leaf32 = (LanguageParamOrReturn) ret.getLangObjs().get(0);
+                final LanguageParamOrReturn leaf32 = ret.getLangObjs().get(0);
                 if (leaf32 != null) {
                     leaf32.setWrapper(new MapWrapper());
                 }
@@ -446,7 +446,7 @@ public class SlaTemplate extends CIMIResource {
                 return;
 
             case "dad7f9e7-f941-40e0-9337-60c27078274a":
-                final ImmutableParamOrReturn leaf33 = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+                final ImmutableParamOrReturn leaf33 = ret.getImmObjs().get(0);
                 if (leaf33 != null) {
                     leaf33.setWrapper(new StringWrapper());
                 }

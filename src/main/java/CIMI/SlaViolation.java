@@ -157,9 +157,9 @@ public class SlaViolation extends CIMIResource {
 	 */
 	public void wrapFieldsSerialization(List fields) {
 		fields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) this.agreement_id));
-		fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.guarantee));
-		fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.datetime));
-		fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.constraint));
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(this.guarantee));
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(this.datetime));
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(this.constraint));
 		fields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) this.values));
 		super.wrapFieldsSerialization(fields);
 		return;
