@@ -561,7 +561,7 @@ public class Agent extends CIMIResource {
 
             case "684fd531-25f1-4ed0-a09b-7f4e0dc74625" :
                 // Argument index 0 is the only argument of every setter in this class.
-                ec = sPar.getImmObjs().get(new Integer(0));
+                ec = sPar.getImmObjs().get(0);
                 if(ec != null)
                     ec.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 return;
@@ -570,7 +570,7 @@ public class Agent extends CIMIResource {
                 return;
 
             case "9ca46f5f-8ca0-4df4-876e-a4eaff681577" :
-                ec = sPar.getImmObjs().get(new Integer(0));
+                ec = sPar.getImmObjs().get(0);
                 if(ec != null)
                     ec.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
@@ -579,7 +579,7 @@ public class Agent extends CIMIResource {
                 return;
 
             case "40d7c883-824b-4f3e-a42d-734dc561daa6" :
-                ec = sPar.getImmObjs().get(new Integer(0));
+                ec = sPar.getImmObjs().get(0);
                 if(ec != null)
                     ec.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 return;
@@ -588,7 +588,7 @@ public class Agent extends CIMIResource {
                 return;
 
             case "5e0e9b71-aa0e-4321-afe4-70b2f4d2d52c" :
-                ec = sPar.getImmObjs().get(new Integer(0));
+                ec = sPar.getImmObjs().get(0);
                 if(ec != null)
                     ec.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
@@ -597,7 +597,7 @@ public class Agent extends CIMIResource {
                 return;
 
             case "04a18cfa-951c-40f7-afc9-83bd793f1eef" :
-                ec = sPar.getImmObjs().get(new Integer(0));
+                ec = sPar.getImmObjs().get(0);
                 if(ec != null)
                     ec.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
@@ -606,7 +606,7 @@ public class Agent extends CIMIResource {
                 return;
 
             case "7a0ff009-aead-4e20-9104-7ad7f0eedaf0" :
-                ec = sPar.getImmObjs().get(new Integer(0));
+                ec = sPar.getImmObjs().get(0);
                 if(ec != null)
                     ec.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 return;
@@ -615,7 +615,7 @@ public class Agent extends CIMIResource {
                 return;
 
             case "d7d2c6e1-819b-4da5-9963-d9bd4b579896" :
-                ec = sPar.getImmObjs().get(new Integer(0));
+                ec = sPar.getImmObjs().get(0);
                 if(ec != null)
                     ec.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
@@ -626,7 +626,7 @@ public class Agent extends CIMIResource {
             case "302f01de-6445-42ac-bfc9-75a3c1b76215" :
                 // The ArrayList argument is looked up in the language-object table, not the
                 // immutable one, matching the CollectionWrapper used when sending.
-                par = sPar.getLangObjs().get( new Integer(0));
+                par = sPar.getLangObjs().get(0);
                 if(par != null)
                     par.setWrapper(new CollectionWrapper());
                 return;
@@ -635,13 +635,13 @@ public class Agent extends CIMIResource {
                 return;
 
             case "30d60ea6-34a0-4760-8a1d-73a586d6439e" :
-                ec = sPar.getImmObjs().get(new Integer(0));
+                ec = sPar.getImmObjs().get(0);
                 if(ec != null)
                     ec.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
 
             case "cfe4c9cc-294f-4526-bdae-89cfea177345" :
-                par = sPar.getLangObjs().get( new Integer(0));
+                par = sPar.getLangObjs().get(0);
                 if(par != null)
                     par.setWrapper(new MapWrapper());
                 return;
@@ -663,13 +663,13 @@ public class Agent extends CIMIResource {
 
         {
             case "35416fb4-75d7-464a-8bd3-4886fb862de9" :
-                ec = sRet.getImmObjs().get(new Integer(0));
+                ec = sRet.getImmObjs().get(0);
                 if(ec != null)
                     ec.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
 
             case "af3c5cdc-636b-4c98-ba26-90f86e9e7f2d" :
-                ec = sRet.getImmObjs().get(new Integer(0));
+                ec = sRet.getImmObjs().get(0);
                 if(ec != null)
                     ec.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 return;
@@ -678,7 +678,7 @@ public class Agent extends CIMIResource {
                 return;
 
             case "f5b426a7-4fdb-4ea1-bc95-c59a951619bd" :
-                ec = sRet.getImmObjs().get(new Integer(0));
+                ec = sRet.getImmObjs().get(0);
                 if(ec != null)
                     ec.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
@@ -687,7 +687,7 @@ public class Agent extends CIMIResource {
                 return;
 
             case "8949e99b-30f5-4643-b849-264dbc19d1cc" :
-                ec = sRet.getImmObjs().get(new Integer(0));
+                ec = sRet.getImmObjs().get(0);
                 if(ec != null)
                     ec.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 return;
@@ -696,7 +696,7 @@ public class Agent extends CIMIResource {
                 return;
 
             case "23bdb958-4044-47d1-85f7-4641ac072661" :
-                ec = sRet.getImmObjs().get(new Integer(0));
+                ec = sRet.getImmObjs().get(0);
                 if(ec != null)
                     ec.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
@@ -705,7 +705,7 @@ public class Agent extends CIMIResource {
                 return;
 
             case "ce14fe06-940f-4744-b0f0-5e18c78e5f32" :
-                ec = sRet.getImmObjs().get(new Integer(0));
+                ec = sRet.getImmObjs().get(0);
                 if(ec != null)
                     ec.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
@@ -714,7 +714,7 @@ public class Agent extends CIMIResource {
                 return;
 
             case "2369f681-2def-4dc3-845c-973e3ae44d19" :
-                ec = sRet.getImmObjs().get(new Integer(0));
+                ec = sRet.getImmObjs().get(0);
                 if(ec != null)
                     ec.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 return;
@@ -723,7 +723,7 @@ public class Agent extends CIMIResource {
                 return;
 
             case "7d8d0b29-205d-4b3a-b1b8-d0f3de98e70c" :
-                ec = sRet.getImmObjs().get(new Integer(0));
+                ec = sRet.getImmObjs().get(0);
                 if(ec != null)
                     ec.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
@@ -734,7 +734,7 @@ public class Agent extends CIMIResource {
             case "7f33f939-d0ac-44c5-8864-29ecfc5e93f2" :
                 // The list result is read from the language-object table so it can be rebuilt with
                 // a CollectionWrapper; the other getters use the immutable table.
-                ret = sRet.getLangObjs().get(new Integer(0));
+                ret = sRet.getLangObjs().get(0);
                 if(ret != null)
                     ret.setWrapper(new CollectionWrapper());
                 return;
@@ -743,7 +743,7 @@ public class Agent extends CIMIResource {
                 return;
 
             case "57022541-442d-4c82-b0f6-c1073d7a3463" :
-                ec = sRet.getImmObjs().get(new Integer(0));
+                ec = sRet.getImmObjs().get(0);
                 if(ec != null)
                     ec.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;

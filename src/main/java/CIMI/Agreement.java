@@ -365,7 +365,7 @@ public class Agreement extends CIMIResource {
             case "ae91a59e-97ea-46d7-869f-2844331626ef":
                 return;
             case "35f738ef-11f6-4d01-b86e-6cd2fd67bdd0":
-                LanguageParamOrReturn p0java = params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn p0java = params.getLangObjs().get(0);
                 if (p0java != null) {
                     p0java.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -373,17 +373,17 @@ public class Agreement extends CIMIResource {
             case "0a2bec17-0492-4ee7-afc9-1b9c29e90185":
                 return;
             case "95f974d9-c30e-488f-ba75-98e6d000248b":
-                LanguageParamOrReturn p0java_2 = params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn p0java_2 = params.getLangObjs().get(0);
                 if (p0java_2 != null) {
                     p0java_2.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
-                ImmutableParamOrReturn p1imm = params.getImmObjs().get(new Integer(1));
+                ImmutableParamOrReturn p1imm = params.getImmObjs().get(1);
                 if (p1imm != null) {
                     p1imm.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             case "94385ff1-33f8-4081-abeb-15c5c8d598e6":
-                LanguageParamOrReturn p0java_5 = params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn p0java_5 = params.getLangObjs().get(0);
                 if (p0java_5 != null) {
                     p0java_5.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -391,33 +391,33 @@ public class Agreement extends CIMIResource {
             case "d3a5e257-a89b-4d61-8cbb-cd1c1bce260a":
                 return;
             case "b5bc243b-62b4-475a-b056-5367532b2d74":
-                LanguageParamOrReturn p0java_3 = params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn p0java_3 = params.getLangObjs().get(0);
                 if (p0java_3 != null) {
                     p0java_3.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
-                ImmutableParamOrReturn p1imm_2 = params.getImmObjs().get(new Integer(1));
+                ImmutableParamOrReturn p1imm_2 = params.getImmObjs().get(1);
                 if (p1imm_2 != null) {
                     p1imm_2.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             case "40198e89-0c28-4d41-8b1d-4d7c8ebec696":
-                ImmutableParamOrReturn p0imm = params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn p0imm = params.getImmObjs().get(0);
                 if (p0imm != null) {
                     p0imm.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
-                ImmutableParamOrReturn p1imm_3 = params.getImmObjs().get(new Integer(1));
+                ImmutableParamOrReturn p1imm_3 = params.getImmObjs().get(1);
                 if (p1imm_3 != null) {
                     p1imm_3.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             case "1478ed7f-834d-4dd6-b006-ae80652733fd":
-                LanguageParamOrReturn p0java_4 = params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn p0java_4 = params.getLangObjs().get(0);
                 if (p0java_4 != null) {
                     p0java_4.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
                 return;
             case "7af59408-f7fc-4ab2-a7a2-0ebe921098ec":
-                ImmutableParamOrReturn p0imm_2 = params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn p0imm_2 = params.getImmObjs().get(0);
                 if (p0imm_2 != null) {
                     p0imm_2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -435,7 +435,7 @@ public class Agreement extends CIMIResource {
     public void setWrappersReturn(ImplementationID implId, SerializedParametersOrReturn result) {
         switch (implId.toString()) {
             case "ae91a59e-97ea-46d7-869f-2844331626ef":
-                LanguageParamOrReturn rjava = result.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn rjava = result.getLangObjs().get(0);
                 if (rjava != null) {
                     rjava.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -443,7 +443,7 @@ public class Agreement extends CIMIResource {
             case "35f738ef-11f6-4d01-b86e-6cd2fd67bdd0":
                 return;
             case "0a2bec17-0492-4ee7-afc9-1b9c29e90185":
-                LanguageParamOrReturn rjava_2 = result.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn rjava_2 = result.getLangObjs().get(0);
                 if (rjava_2 != null) {
                     rjava_2.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -453,7 +453,7 @@ public class Agreement extends CIMIResource {
             case "95f974d9-c30e-488f-ba75-98e6d000248b":
                 return;
             case "d3a5e257-a89b-4d61-8cbb-cd1c1bce260a":
-                ImmutableParamOrReturn rimm = result.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn rimm = result.getImmObjs().get(0);
                 if (rimm != null) {
                     rimm.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }

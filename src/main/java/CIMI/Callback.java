@@ -328,42 +328,42 @@ public class Callback extends CIMIResource{
 				// String arguments come from the immutable-object map and Map arguments from the
 				// language-object map, both keyed by parameter index 0; a null entry is skipped
 				// rather than given a wrapper.
-				ImmutableParamOrReturn _ipor = params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ipor = params.getImmObjs().get(0);
 				if (_ipor != null) {
 					_ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "d71e9e28-15fd-4507-af9d-0258af0c3a7e": {
-				LanguageParamOrReturn _lpor = params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn _lpor = params.getLangObjs().get(0);
 				if (_lpor != null) {
 					_lpor.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
 				return;
 			}
 			case "b915edc0-048c-424f-85b8-1da213708952": {
-				LanguageParamOrReturn _lpor = params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn _lpor = params.getLangObjs().get(0);
 				if (_lpor != null) {
 					_lpor.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
 				return;
 			}
 			case "c8dd58fe-48cd-4892-b02c-7e45ea494022": {
-				ImmutableParamOrReturn _ipor = params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ipor = params.getImmObjs().get(0);
 				if (_ipor != null) {
 					_ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "73999d64-a151-4b5a-b48a-b0ade4e2941d": {
-				LanguageParamOrReturn _lpor = params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn _lpor = params.getLangObjs().get(0);
 				if (_lpor != null) {
 					_lpor.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
 				return;
 			}
 			case "6d414271-7343-4d45-8a3f-feb1431e7fbb": {
-				ImmutableParamOrReturn _ipor = params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ipor = params.getImmObjs().get(0);
 				if (_ipor != null) {
 					_ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -408,35 +408,35 @@ public class Callback extends CIMIResource{
 				return;
 			}
 			case "f1ebb0ef-639c-4590-970e-b424264f7dc7": {
-				LanguageParamOrReturn _lpor = returnObject.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn _lpor = returnObject.getLangObjs().get(0);
 				if (_lpor != null) {
 					_lpor.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
 				return;
 			}
 			case "929496fa-4a33-4caa-ab37-83f9c2dd39d8": {
-				ImmutableParamOrReturn _ipor = returnObject.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ipor = returnObject.getImmObjs().get(0);
 				if (_ipor != null) {
 					_ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "d7d5de7d-63ef-4ab1-966e-5b17d5843c24": {
-				LanguageParamOrReturn _lpor = returnObject.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn _lpor = returnObject.getLangObjs().get(0);
 				if (_lpor != null) {
 					_lpor.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
 				return;
 			}
 			case "5b507055-359f-4e4a-b4ae-bc318f96942b": {
-				ImmutableParamOrReturn _ipor = returnObject.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ipor = returnObject.getImmObjs().get(0);
 				if (_ipor != null) {
 					_ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "f6ed3ff5-1daa-43da-ba47-b78cd957e266": {
-				ImmutableParamOrReturn _ipor = returnObject.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ipor = returnObject.getImmObjs().get(0);
 				if (_ipor != null) {
 					_ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}

@@ -261,18 +261,18 @@ public class Credential extends CIMIResource   {
 			case "67585522-c85b-40e1-a11e-4c61d39d0182" :
 				// Slot 0 may be absent, so the wrapper is set only when an entry exists; the map
 				// argument sits among the language objects, not the immutable ones.
-				LanguageParamOrReturn $$p_gtproperties= serializedParams.getLangObjs().get(new java.lang.Integer(0));	if ($$p_gtproperties!=null){$$p_gtproperties.setWrapper(new MapWrapper());}
+				LanguageParamOrReturn $$p_gtproperties= serializedParams.getLangObjs().get(0);	if ($$p_gtproperties!=null){$$p_gtproperties.setWrapper(new MapWrapper());}
 				return;
 			case "c960e3db-58ec-4e95-9778-b46aaa6566f9" :
 				return;
 			case "d4ff5168-d2de-4fad-a77c-3f459ac4546b" :
 				// The string argument of a setter sits among the immutable objects at index 0.
-				dataclay.serialization.lib.ImmutableParamOrReturn $$p_gtmethod= serializedParams.getImmObjs().get(new java.lang.Integer(0));	if ($$p_gtmethod!=null){$$p_gtmethod.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
+				dataclay.serialization.lib.ImmutableParamOrReturn $$p_gtmethod= serializedParams.getImmObjs().get(0);	if ($$p_gtmethod!=null){$$p_gtmethod.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "1359d26c-2e31-4333-bb12-124444dbf6f5" :
 				return;
 			case "769f78cb-dc2f-4918-822e-091d6b5e5329" :
-				dataclay.serialization.lib.ImmutableParamOrReturn $$p_gttype= serializedParams.getImmObjs().get(new java.lang.Integer(0));	if ($$p_gttype!=null){$$p_gttype.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
+				dataclay.serialization.lib.ImmutableParamOrReturn $$p_gttype= serializedParams.getImmObjs().get(0);	if ($$p_gttype!=null){$$p_gttype.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 
 		}
@@ -288,12 +288,12 @@ public class Credential extends CIMIResource   {
 		switch (implementationID.toString()) {
 			case "c960e3db-58ec-4e95-9778-b46aaa6566f9" :
 				// A getter's return is read from immutable slot 0, mirroring wrapReturn.
-				dataclay.serialization.lib.ImmutableParamOrReturn $$r_gtrmethod= serializedReturn.getImmObjs().get(new java.lang.Integer(0));	if ($$r_gtrmethod!=null){$$r_gtrmethod.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
+				dataclay.serialization.lib.ImmutableParamOrReturn $$r_gtrmethod= serializedReturn.getImmObjs().get(0);	if ($$r_gtrmethod!=null){$$r_gtrmethod.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "d4ff5168-d2de-4fad-a77c-3f459ac4546b" :
 				return;
 			case "1359d26c-2e31-4333-bb12-124444dbf6f5" :
-				dataclay.serialization.lib.ImmutableParamOrReturn $$r_gtrtype= serializedReturn.getImmObjs().get(new java.lang.Integer(0));	if ($$r_gtrtype!=null){$$r_gtrtype.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
+				dataclay.serialization.lib.ImmutableParamOrReturn $$r_gtrtype= serializedReturn.getImmObjs().get(0);	if ($$r_gtrtype!=null){$$r_gtrtype.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "769f78cb-dc2f-4918-822e-091d6b5e5329" :
 				return;

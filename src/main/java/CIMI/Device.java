@@ -864,139 +864,139 @@ public class Device extends CIMIResource {
 			case "f8323d68-f61a-4574-a2de-0567ce2c204c":
 				// Immutable parameters are looked up by Integer index in getImmObjs, matching
 				// their position in wrapParameters.
-				ImmutableParamOrReturn _param1 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param1 = result.getImmObjs().get(0);
 				if (_param1 != null) {_param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "41f396df-452d-4320-9779-20e68dce75d1":
 				return;
 			case "ee91b2b2-126d-4500-91ed-3a40b2af103d":
-				ImmutableParamOrReturn _param3 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param3 = result.getImmObjs().get(0);
 				if (_param3 != null) {_param3.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "7fbab3c8-988f-4b18-a277-26ad3b7af104":
 				return;
 			case "2eaeaf42-dab3-4273-9e40-43dd0b71cc98":
-				ImmutableParamOrReturn _param5 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param5 = result.getImmObjs().get(0);
 				if (_param5 != null) {_param5.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "fbce1485-3bad-46dd-8d1b-79dfea3273ef":
 				return;
 			case "6f4c10a7-ba14-4c9a-ae01-b232a38c55a6":
-				ImmutableParamOrReturn _param7 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param7 = result.getImmObjs().get(0);
 				if (_param7 != null) {_param7.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "fb9a2ba6-c872-4f3d-8f8e-7a5ba52c87b2":
 				return;
 			case "537ae3fd-329d-4c09-a8c7-a58c7f3c362e":
-				ImmutableParamOrReturn _param9 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param9 = result.getImmObjs().get(0);
 				if (_param9 != null) {_param9.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());}
 				return;
 			case "6bf39059-8cc0-4742-825b-f0866c5a0fa8":
 				return;
 			case "edb7fbeb-173e-4f2b-89e7-bfa06f3fa43c":
-				ImmutableParamOrReturn _param11 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param11 = result.getImmObjs().get(0);
 				if (_param11 != null) {_param11.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "d83c2c19-a791-45f8-b159-2030bb6a9000":
 				return;
 			case "79d6345b-e86a-4390-9c8c-37de9a5923b5":
-				ImmutableParamOrReturn _param13 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param13 = result.getImmObjs().get(0);
 				if (_param13 != null) {_param13.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "c4f30025-b4eb-4990-a950-270969489c3d":
 				return;
 			case "5ce746d5-f7a1-4cee-b291-6c513bdd273c":
-				ImmutableParamOrReturn _param15 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param15 = result.getImmObjs().get(0);
 				if (_param15 != null) {_param15.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());}
 				return;
 			case "45787176-cb20-472f-975e-48bb22b3e212":
 				return;
 			case "1acd7987-c0e5-45fa-9239-d4dce65d8b72":
-				ImmutableParamOrReturn _param17 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param17 = result.getImmObjs().get(0);
 				if (_param17 != null) {_param17.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "2e16a189-d77c-40d0-a217-667dd0e35304":
 				return;
 			case "22fad9f4-f6df-4046-b880-e8efb81ff9f6":
-				ImmutableParamOrReturn _param19 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param19 = result.getImmObjs().get(0);
 				if (_param19 != null) {_param19.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());}
 				return;
 			case "29759c3a-0094-4f16-97f9-4d828d1b75f2":
 				return;
 			case "42f20ff8-2760-4558-b15a-0652afc1bda7":
-				ImmutableParamOrReturn _param21 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param21 = result.getImmObjs().get(0);
 				if (_param21 != null) {_param21.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "3752baaa-5a7c-4b23-b80e-82f3fefef29b":
 				return;
 			case "2f7cae21-e864-4a0c-bfad-e40690230601":
-				ImmutableParamOrReturn _param23 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param23 = result.getImmObjs().get(0);
 				if (_param23 != null) {_param23.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());}
 				return;
 			case "3bcee3f8-b81f-482e-9f13-11db0f69dfb3":
 				return;
 			case "a2f06807-3123-4bfa-8de7-77ac86f00aa3":
-				ImmutableParamOrReturn _param25 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param25 = result.getImmObjs().get(0);
 				if (_param25 != null) {_param25.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "f03b4c6a-51b1-4904-898e-12ad1970f254":
 				return;
 			case "234eee43-6894-4335-85d4-106e66e866eb":
-				ImmutableParamOrReturn _param27 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param27 = result.getImmObjs().get(0);
 				if (_param27 != null) {_param27.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());}
 				return;
 			case "a1d055b1-0254-44a2-be3b-85f35d45cdab":
 				return;
 			case "b2956be1-2867-4884-9eac-6c87decb1e26":
-				ImmutableParamOrReturn _param29 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param29 = result.getImmObjs().get(0);
 				if (_param29 != null) {_param29.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "9b153571-9aff-41e2-93e7-84c8a53916ed":
 				return;
 			case "3988c413-e35a-405c-bc3d-e12776a969a8":
-				ImmutableParamOrReturn _param31 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param31 = result.getImmObjs().get(0);
 				if (_param31 != null) {_param31.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());}
 				return;
 			case "ed94b1e5-ed2d-4290-bcac-a416461b7647":
 				return;
 			case "e9c3addf-8c32-4ede-b256-591e9148961c":
-				ImmutableParamOrReturn _param33 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param33 = result.getImmObjs().get(0);
 				if (_param33 != null) {_param33.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "94699c80-2e03-47fe-b809-f821c3849bfd":
 				return;
 			case "ee350041-a386-4a0a-9493-da7748ccbd94":
-				ImmutableParamOrReturn _param35 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param35 = result.getImmObjs().get(0);
 				if (_param35 != null) {_param35.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "6b424bcc-00d2-4ec5-ac72-9e514c81667d":
-				ImmutableParamOrReturn _param36 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param36 = result.getImmObjs().get(0);
 				if (_param36 != null) {_param36.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
-				ImmutableParamOrReturn _param37 = result.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn _param37 = result.getImmObjs().get(1);
 				if (_param37 != null) {_param37.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());}
 				return;
 			case "12890783-fe52-4403-9234-ba3112343122":
-				ImmutableParamOrReturn _param38 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param38 = result.getImmObjs().get(0);
 				if (_param38 != null) {_param38.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
-				ImmutableParamOrReturn _param39 = result.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn _param39 = result.getImmObjs().get(1);
 				if (_param39 != null) {_param39.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());}
 				return;
 			case "5b177b9d-d529-48e5-bfd9-59ff9e6381ea":
-				ImmutableParamOrReturn _param40 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param40 = result.getImmObjs().get(0);
 				if (_param40 != null) {_param40.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
-				ImmutableParamOrReturn _param41 = result.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn _param41 = result.getImmObjs().get(1);
 				if (_param41 != null) {_param41.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());}
 				return;
 			case "825c23a4-29d1-4465-b6e1-57bde3b515ef":
-				ImmutableParamOrReturn _param42 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param42 = result.getImmObjs().get(0);
 				if (_param42 != null) {_param42.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
-				ImmutableParamOrReturn _param43 = result.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn _param43 = result.getImmObjs().get(1);
 				if (_param43 != null) {_param43.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());}
 				return;
 			// The Map argument is stored among language objects, not immutable ones, so it is read
 			// from getLangObjs.
 			case "b1c390ce-a0ba-41a4-bb09-7c1799b55429":
-				LanguageParamOrReturn _param6 = result.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn _param6 = result.getLangObjs().get(0);
 				if (_param6 != null) {_param6.setWrapper(new dataclay.serialization.java.util.MapWrapper());}
 				return;
 				default:
@@ -1011,109 +1011,109 @@ public class Device extends CIMIResource {
 	public void setWrappersReturn(ImplementationID implID, SerializedParametersOrReturn result) {
 		switch(implID.toString()) {
 			case "f8ccbc4c-06b9-4fa2-99c2-96927f0b8b48":
-				ImmutableParamOrReturn _ret2 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret2 = result.getImmObjs().get(0);
 				if (_ret2 != null) {_ret2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "f8323d68-f61a-4574-a2de-0567ce2c204c":
 				return;
 			case "41f396df-452d-4320-9779-20e68dce75d1":
-				ImmutableParamOrReturn _ret4 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret4 = result.getImmObjs().get(0);
 				if (_ret4 != null) {_ret4.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "ee91b2b2-126d-4500-91ed-3a40b2af103d":
 				return;
 			case "7fbab3c8-988f-4b18-a277-26ad3b7af104":
-				ImmutableParamOrReturn _ret6 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret6 = result.getImmObjs().get(0);
 				if (_ret6 != null) {_ret6.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "2eaeaf42-dab3-4273-9e40-43dd0b71cc98":
 				return;
 			case "fbce1485-3bad-46dd-8d1b-79dfea3273ef":
-				ImmutableParamOrReturn _ret8 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret8 = result.getImmObjs().get(0);
 				if (_ret8 != null) {_ret8.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "6f4c10a7-ba14-4c9a-ae01-b232a38c55a6":
 				return;
 			case "fb9a2ba6-c872-4f3d-8f8e-7a5ba52c87b2":
-				ImmutableParamOrReturn _ret10 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret10 = result.getImmObjs().get(0);
 				if (_ret10 != null) {_ret10.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());}
 				return;
 			case "537ae3fd-329d-4c09-a8c7-a58c7f3c362e":
 				return;
 			case "6bf39059-8cc0-4742-825b-f0866c5a0fa8":
-				ImmutableParamOrReturn _ret12 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret12 = result.getImmObjs().get(0);
 				if (_ret12 != null) {_ret12.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "edb7fbeb-173e-4f2b-89e7-bfa06f3fa43c":
 				return;
 			case "d83c2c19-a791-45f8-b159-2030bb6a9000":
-				ImmutableParamOrReturn _ret14 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret14 = result.getImmObjs().get(0);
 				if (_ret14 != null) {_ret14.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "79d6345b-e86a-4390-9c8c-37de9a5923b5":
 				return;
 			case "c4f30025-b4eb-4990-a950-270969489c3d":
-				ImmutableParamOrReturn _ret16 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret16 = result.getImmObjs().get(0);
 				if (_ret16 != null) {_ret16.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());}
 				return;
 			case "5ce746d5-f7a1-4cee-b291-6c513bdd273c":
 				return;
 			case "45787176-cb20-472f-975e-48bb22b3e212":
-				ImmutableParamOrReturn _ret18 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret18 = result.getImmObjs().get(0);
 				if (_ret18 != null) {_ret18.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "1acd7987-c0e5-45fa-9239-d4dce65d8b72":
 				return;
 			case "2e16a189-d77c-40d0-a217-667dd0e35304":
-				ImmutableParamOrReturn _ret20 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret20 = result.getImmObjs().get(0);
 				if (_ret20 != null) {_ret20.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());}
 				return;
 			case "22fad9f4-f6df-4046-b880-e8efb81ff9f6":
 				return;
 			case "29759c3a-0094-4f16-97f9-4d828d1b75f2":
-				ImmutableParamOrReturn _ret22 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret22 = result.getImmObjs().get(0);
 				if (_ret22 != null) {_ret22.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "42f20ff8-2760-4558-b15a-0652afc1bda7":
 				return;
 			case "3752baaa-5a7c-4b23-b80e-82f3fefef29b":
-				ImmutableParamOrReturn _ret24 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret24 = result.getImmObjs().get(0);
 				if (_ret24 != null) {_ret24.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());}
 				return;
 			case "2f7cae21-e864-4a0c-bfad-e40690230601":
 				return;
 			case "3bcee3f8-b81f-482e-9f13-11db0f69dfb3":
-				ImmutableParamOrReturn _ret26 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret26 = result.getImmObjs().get(0);
 				if (_ret26 != null) {_ret26.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "a2f06807-3123-4bfa-8de7-77ac86f00aa3":
 				return;
 			case "f03b4c6a-51b1-4904-898e-12ad1970f254":
-				ImmutableParamOrReturn _ret28 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret28 = result.getImmObjs().get(0);
 				if (_ret28 != null) {_ret28.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());}
 				return;
 			case "234eee43-6894-4335-85d4-106e66e866eb":
 				return;
 			case "a1d055b1-0254-44a2-be3b-85f35d45cdab":
-				ImmutableParamOrReturn _ret30 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret30 = result.getImmObjs().get(0);
 				if (_ret30 != null) {_ret30.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "b2956be1-2867-4884-9eac-6c87decb1e26":
 				return;
 			case "9b153571-9aff-41e2-93e7-84c8a53916ed":
-				ImmutableParamOrReturn _ret32 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret32 = result.getImmObjs().get(0);
 				if (_ret32 != null) {_ret32.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());}
 				return;
 			case "3988c413-e35a-405c-bc3d-e12776a969a8":
 				return;
 			case "ed94b1e5-ed2d-4290-bcac-a416461b7647":
-				ImmutableParamOrReturn _ret34 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret34 = result.getImmObjs().get(0);
 				if (_ret34 != null) {_ret34.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "e9c3addf-8c32-4ede-b256-591e9148961c":
 				return;
 			case "94699c80-2e03-47fe-b809-f821c3849bfd":
-				ImmutableParamOrReturn _ret36 = result.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret36 = result.getImmObjs().get(0);
 				if (_ret36 != null) {_ret36.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "ee350041-a386-4a0a-9493-da7748ccbd94":

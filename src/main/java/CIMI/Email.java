@@ -279,7 +279,7 @@ public class Email  extends CIMIResource{
 		case "fe054713-df0a-4aa5-b876-2c57ba8f5a47":
 			// The Map argument is looked up among language objects at position 0, not among
 			// immutables.
-			LanguageParamOrReturn mapLang = serializedParams.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn mapLang = serializedParams.getLangObjs().get(0);
 			// Absent entries are skipped, so a missing parameter leaves the map without a wrapper
 			// instead of failing.
 			if (mapLang != null)
@@ -292,7 +292,7 @@ public class Email  extends CIMIResource{
 		/* Set wrappers for method : void setaddress (java.lang.String) */
 		case "66e7b970-6141-4c58-9927-494ade8a185a":
 			// A String argument is an immutable at position 0.
-			ImmutableParamOrReturn stringImp = serializedParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn stringImp = serializedParams.getImmObjs().get(0);
 			if (stringImp != null)
 				stringImp.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			break;
@@ -301,7 +301,7 @@ public class Email  extends CIMIResource{
 			break;
 		/* Set wrappers for method : void setvalidated (java.lang.Boolean) */
 		case "980536e6-b400-441b-9c74-049a55a57907":
-			ImmutableParamOrReturn BooleanImp = serializedParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn BooleanImp = serializedParams.getImmObjs().get(0);
 			if (BooleanImp != null)
 				BooleanImp.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			break;
@@ -321,7 +321,7 @@ public class Email  extends CIMIResource{
 		/* Wrap return value for method : java.lang.String getaddress () */
 		case "e7111c3a-67fd-421e-8cbb-4032626602cc":
 			// The single return value is stored as immutable entry 0.
-			ImmutableParamOrReturn StringImp = serializedReturn.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn StringImp = serializedReturn.getImmObjs().get(0);
 			if (StringImp != null)
 				StringImp.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			break;
@@ -330,7 +330,7 @@ public class Email  extends CIMIResource{
 			break;
 		/* Wrap return value for method : java.lang.Boolean getvalidated () */
 		case "10ccd626-0e32-4b1b-a528-f585847490da":
-			ImmutableParamOrReturn BooleanImp = serializedReturn.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn BooleanImp = serializedReturn.getImmObjs().get(0);
 			if (BooleanImp != null)
 				BooleanImp.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			break;

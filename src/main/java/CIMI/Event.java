@@ -380,7 +380,7 @@ public class Event extends CIMIResource  {
    			public void setWrappersParams(dataclay.util.ids.ImplementationID implementationId, dataclay.serialization.lib.SerializedParametersOrReturn params) {
    				switch(implementationId.toString()) {
    					case "e8975604-b1a3-450d-968b-fba81f467383" : { 
-   						final ImmutableParamOrReturn param_0 = params.getImmObjs().get(new Integer(0));
+   						final ImmutableParamOrReturn param_0 = params.getImmObjs().get(0);
    						if (param_0 != null) {
    							param_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
    						}
@@ -388,7 +388,7 @@ public class Event extends CIMIResource  {
 					}
 					
 					case "008a7203-ed06-4d06-a28a-c532e04b1d56" : { 
-   						final ImmutableParamOrReturn param_0 = params.getImmObjs().get(new Integer(0));
+   						final ImmutableParamOrReturn param_0 = params.getImmObjs().get(0);
    						if (param_0 != null) {
    							param_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
    						}
@@ -396,7 +396,7 @@ public class Event extends CIMIResource  {
 					}
 					
 					case "2e94e168-b37e-4b73-9fb5-3e8b4564df2d" : { 
-   						final LanguageParamOrReturn param_0 = params.getLangObjs().get(new Integer(0));
+   						final LanguageParamOrReturn param_0 = params.getLangObjs().get(0);
    						if (param_0 != null) {
    							param_0.setWrapper(new MapWrapper());
    						}
@@ -404,7 +404,7 @@ public class Event extends CIMIResource  {
 					}
 					
 					case "3e211efe-d032-4440-b5c9-20e9a5201376" : { 
-   						final ImmutableParamOrReturn param_0 = params.getImmObjs().get(new Integer(0));
+   						final ImmutableParamOrReturn param_0 = params.getImmObjs().get(0);
    						if (param_0 != null) {
    							param_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
    						}
@@ -428,7 +428,7 @@ public class Event extends CIMIResource  {
 					}
 					
 					case "62e1b6ef-b015-488e-9df3-ddd3cf8feff2" : { 
-   						final LanguageParamOrReturn param_0 = params.getLangObjs().get(new Integer(0));
+   						final LanguageParamOrReturn param_0 = params.getLangObjs().get(0);
    						if (param_0 != null) {
    							param_0.setWrapper(new MapWrapper());
    						}
@@ -447,7 +447,7 @@ public class Event extends CIMIResource  {
    			public void setWrappersReturn(dataclay.util.ids.ImplementationID implementationId, dataclay.serialization.lib.SerializedParametersOrReturn ret) {
    				switch(implementationId.toString()) {
    					case "06b12839-2b7e-46e2-8fc8-8e04856a3d9d" : { 
-   						final ImmutableParamOrReturn ret_0 = ret.getImmObjs().get(new Integer(0));
+   						final ImmutableParamOrReturn ret_0 = ret.getImmObjs().get(0);
    						if (ret_0 != null) {
    							ret_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
    						}
@@ -457,7 +457,7 @@ public class Event extends CIMIResource  {
 					case "649f4ea4-2ef0-4aac-9ea1-8b46d0521bab" : { 
    						// The map result is held with the language objects, not the immutable ones
    						// used for strings, so the lookup differs from the other getter cases.
-   						final LanguageParamOrReturn ret_0 = ret.getLangObjs().get(new Integer(0));
+   						final LanguageParamOrReturn ret_0 = ret.getLangObjs().get(0);
    						if (ret_0 != null) {
    							ret_0.setWrapper(new MapWrapper());
    						}
@@ -465,7 +465,7 @@ public class Event extends CIMIResource  {
 					}
 					
 					case "f0ad1d92-2e92-4b6d-aa04-3e9eeacd23f6" : { 
-   						final ImmutableParamOrReturn ret_0 = ret.getImmObjs().get(new Integer(0));
+   						final ImmutableParamOrReturn ret_0 = ret.getImmObjs().get(0);
    						if (ret_0 != null) {
    							ret_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
    						}
@@ -473,7 +473,7 @@ public class Event extends CIMIResource  {
 					}
 					
 					case "4ed5efaf-b9ab-484e-93d7-aaf86b23de40" : { 
-   						final ImmutableParamOrReturn ret_0 = ret.getImmObjs().get(new Integer(0));
+   						final ImmutableParamOrReturn ret_0 = ret.getImmObjs().get(0);
    						if (ret_0 != null) {
    							ret_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
    						}

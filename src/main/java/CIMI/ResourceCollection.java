@@ -131,8 +131,7 @@ public class ResourceCollection extends dataclay.DataClayObject  implements Iter
 				
 				case -818166509:
 					if (idString.equals("7522de9e-c197-413f-8000-788bbd4b0551")) {
-						final boolean myReturnValue___ = this.isEmpty(  );
-						return new Boolean(myReturnValue___);
+						return this.isEmpty(  );
 					}
 					break;
 				
@@ -386,7 +385,7 @@ public class ResourceCollection extends dataclay.DataClayObject  implements Iter
 					if (idString.equals("a3984466-d54d-4a01-b5d6-48e0bc20890a")) {
 						// A missing entry at index 0 is skipped and no wrapper is set; the method
 						// still returns normally.
-						immutable_aux = params.getImmObjs().get(new Integer(0));
+						immutable_aux = params.getImmObjs().get(0);
 						if (immutable_aux != null)
 							immutable_aux.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 						return;
@@ -395,7 +394,7 @@ public class ResourceCollection extends dataclay.DataClayObject  implements Iter
 				
 				case 1573127545:
 					if (idString.equals("b9e1ba4f-c0fc-4982-b6c0-596ac9dbe278")) {
-						immutable_aux = params.getImmObjs().get(new Integer(0));
+						immutable_aux = params.getImmObjs().get(0);
 						if (immutable_aux != null)
 							immutable_aux.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 						return;
@@ -404,7 +403,7 @@ public class ResourceCollection extends dataclay.DataClayObject  implements Iter
 				
 				case -869635379:
 					if (idString.equals("2d2e34be-ffe1-4dca-a432-8a85604f13ff")) {
-						immutable_aux = params.getImmObjs().get(new Integer(0));
+						immutable_aux = params.getImmObjs().get(0);
 						if (immutable_aux != null)
 							immutable_aux.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 						return;
@@ -419,7 +418,7 @@ public class ResourceCollection extends dataclay.DataClayObject  implements Iter
 				
 				case 1896849061:
 					if (idString.equals("c7a7384f-175f-4a9a-8e00-f9744eace412")) {
-						immutable_aux = params.getImmObjs().get(new Integer(0));
+						immutable_aux = params.getImmObjs().get(0);
 						if (immutable_aux != null)
 							immutable_aux.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 						return;
@@ -428,7 +427,7 @@ public class ResourceCollection extends dataclay.DataClayObject  implements Iter
 				
 				case 31310780:
 					if (idString.equals("8cc20737-741b-4f21-96d6-48ff8fa64011")) {
-						immutable_aux = params.getImmObjs().get(new Integer(0));
+						immutable_aux = params.getImmObjs().get(0);
 						if (immutable_aux != null)
 							immutable_aux.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 						return;
@@ -443,7 +442,7 @@ public class ResourceCollection extends dataclay.DataClayObject  implements Iter
 				
 				case -569797410:
 					if (idString.equals("3bf22c33-555e-4c7c-82d7-b7ced96b83ab")) {
-						lang_aux = params.getLangObjs().get(new Integer(0));
+						lang_aux = params.getLangObjs().get(0);
 						if (lang_aux != null)
 							lang_aux.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 						return;
@@ -507,7 +506,7 @@ public class ResourceCollection extends dataclay.DataClayObject  implements Iter
 				
 				case 1061259626:
 					if (idString.equals("546ef424-894e-4aac-bdff-be71d09c4189")) {
-						lang_aux = params.getLangObjs().get(new Integer(0));
+						lang_aux = params.getLangObjs().get(0);
 						if (lang_aux != null)
 							lang_aux.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 						return;
@@ -516,7 +515,7 @@ public class ResourceCollection extends dataclay.DataClayObject  implements Iter
 				
 				case 1896849061:
 					if (idString.equals("c7a7384f-175f-4a9a-8e00-f9744eace412")) {
-						lang_aux = params.getLangObjs().get(new Integer(0));
+						lang_aux = params.getLangObjs().get(0);
 						if (lang_aux != null)
 							lang_aux.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 						return;
@@ -525,7 +524,7 @@ public class ResourceCollection extends dataclay.DataClayObject  implements Iter
 				
 				case 31310780:
 					if (idString.equals("8cc20737-741b-4f21-96d6-48ff8fa64011")) {
-						lang_aux = params.getLangObjs().get(new Integer(0));
+						lang_aux = params.getLangObjs().get(0);
 						if (lang_aux != null)
 							lang_aux.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 						return;
@@ -534,7 +533,7 @@ public class ResourceCollection extends dataclay.DataClayObject  implements Iter
 				
 				case -818166509:
 					if (idString.equals("7522de9e-c197-413f-8000-788bbd4b0551")) {
-						immutable_aux = params.getImmObjs().get(new Integer(0));
+						immutable_aux = params.getImmObjs().get(0);
 						if (immutable_aux != null)
 							immutable_aux.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 						return;
@@ -549,7 +548,7 @@ public class ResourceCollection extends dataclay.DataClayObject  implements Iter
 				
 				case -1797315765:
 					if (idString.equals("bde2782d-fd50-4fcb-87ea-46f886abaf1e")) {
-						lang_aux = params.getLangObjs().get(new Integer(0));
+						lang_aux = params.getLangObjs().get(0);
 						if (lang_aux != null)
 							lang_aux.setWrapper(new dataclay.serialization.java.lang.ObjectWrapper());
 						return;
@@ -558,7 +557,7 @@ public class ResourceCollection extends dataclay.DataClayObject  implements Iter
 				
 				case -534629788:
 					if (idString.equals("8df0e26d-41c0-4f1f-9a16-6e64c82aeb1f")) {
-						lang_aux = params.getLangObjs().get(new Integer(0));
+						lang_aux = params.getLangObjs().get(0);
 						if (lang_aux != null)
 							lang_aux.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 						return;

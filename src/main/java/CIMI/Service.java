@@ -933,7 +933,7 @@ public class Service extends CIMIResource
                 // Integer and String arguments are looked up among the immutable objects, while
                 // collections and maps are looked up among the language objects; a wrong list
                 // gives no entry and the argument gets no wrapper.
-                ImmutableParamOrReturn par0 = params.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn par0 = params.getImmObjs().get(0);
                 // A missing entry, as when the argument was null, is skipped instead of given a
                 // wrapper.
                 if(par0 != null)
@@ -948,7 +948,7 @@ public class Service extends CIMIResource
             }
             case("6f6a68f9-9607-4271-86e8-fde76fdeb2f0") :
             {
-                ImmutableParamOrReturn par0 = params.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn par0 = params.getImmObjs().get(0);
                 if(par0 != null)
                 {
                     par0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper ());
@@ -961,7 +961,7 @@ public class Service extends CIMIResource
             }
             case("6469c93e-83ff-4fc1-90f1-7fcb1936cd53") :
             {
-                ImmutableParamOrReturn par0 = params.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn par0 = params.getImmObjs().get(0);
                 if(par0 != null)
                 {
                     par0.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
@@ -974,7 +974,7 @@ public class Service extends CIMIResource
             }
             case("2712d567-2c38-4f2f-b4df-90c376e8c9f8") :
             {
-                ImmutableParamOrReturn par0 = params.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn par0 = params.getImmObjs().get(0);
                 if(par0 != null)
                 {
                     par0.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
@@ -987,7 +987,7 @@ public class Service extends CIMIResource
             }
             case("7b5abd94-b085-4ded-ad88-fd75bef451d6") :
             {
-                LanguageParamOrReturn par0 = params.getLangObjs().get(new java.lang.Integer(0));
+                LanguageParamOrReturn par0 = params.getLangObjs().get(0);
                 if(par0 != null)
                 {
                     par0.setWrapper(new dataclay.serialization.java.util.CollectionWrapper ());
@@ -1000,7 +1000,7 @@ public class Service extends CIMIResource
             }
             case("f23583fc-07a3-4327-9570-7cf3ac7e9148") :
             {
-                ImmutableParamOrReturn par0 = params.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn par0 = params.getImmObjs().get(0);
                 if(par0 != null)
                 {
                     par0.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
@@ -1013,7 +1013,7 @@ public class Service extends CIMIResource
             }
             case("4027750a-fcbd-4a3b-a43f-13170f73be8f") :
             {
-                ImmutableParamOrReturn par0 = params.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn par0 = params.getImmObjs().get(0);
                 if(par0 != null)
                 {
                     par0.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
@@ -1026,7 +1026,7 @@ public class Service extends CIMIResource
             }
             case("06bfc901-2e0b-4805-821a-0e8896e09d74") :
             {
-                ImmutableParamOrReturn par0 = params.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn par0 = params.getImmObjs().get(0);
                 if(par0 != null)
                 {
                     par0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper ());
@@ -1039,7 +1039,7 @@ public class Service extends CIMIResource
             }
             case("63bab18c-7078-40c3-a3e3-a5198c8d936b") :
             {
-                LanguageParamOrReturn par0 = params.getLangObjs().get(new java.lang.Integer(0));
+                LanguageParamOrReturn par0 = params.getLangObjs().get(0);
                 if(par0 != null)
                 {
                     par0.setWrapper(new dataclay.serialization.java.util.CollectionWrapper ());
@@ -1052,7 +1052,7 @@ public class Service extends CIMIResource
             }
             case("0e678573-56f2-4d91-b3a4-a61d438894c1") :
             {
-                LanguageParamOrReturn par0 = params.getLangObjs().get(new java.lang.Integer(0));
+                LanguageParamOrReturn par0 = params.getLangObjs().get(0);
                 if(par0 != null)
                 {
                     par0.setWrapper(new dataclay.serialization.java.util.CollectionWrapper ());
@@ -1067,7 +1067,7 @@ public class Service extends CIMIResource
             // argument as a map and use a MapWrapper, and the superclass never sees this id.
             case("d9e98cff-1060-4bd5-b2c1-1f07c4030888") :
             {
-                LanguageParamOrReturn par0 = params.getLangObjs().get(new java.lang.Integer(0));
+                LanguageParamOrReturn par0 = params.getLangObjs().get(0);
                 if(par0 != null)
                 {
                     par0.setWrapper(new dataclay.serialization.java.util.MapWrapper ());
@@ -1076,7 +1076,7 @@ public class Service extends CIMIResource
             }
             case("ecf21fb1-c1ef-443d-8d09-77ea630db0da") :
             {
-                ImmutableParamOrReturn par0 = params.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn par0 = params.getImmObjs().get(0);
                 if(par0 != null)
                 {
                     par0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper ());
@@ -1089,7 +1089,7 @@ public class Service extends CIMIResource
             }
             case("049de6cf-1fcb-44ec-b347-8f81d5ffcce7") :
             {
-                LanguageParamOrReturn par0 = params.getLangObjs().get(new java.lang.Integer(0));
+                LanguageParamOrReturn par0 = params.getLangObjs().get(0);
                 if(par0 != null)
                 {
                     par0.setWrapper(new dataclay.serialization.java.util.CollectionWrapper ());
@@ -1102,7 +1102,7 @@ public class Service extends CIMIResource
             }
             case("41dbd4ba-ee9e-4bd2-ab8c-13febd199b6f") :
             {
-                ImmutableParamOrReturn par0 = params.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn par0 = params.getImmObjs().get(0);
                 if(par0 != null)
                 {
                     par0.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
@@ -1115,7 +1115,7 @@ public class Service extends CIMIResource
             }
             case("5b13b425-f2a5-4110-918b-7ee388960c66") :
             {
-                ImmutableParamOrReturn par0 = params.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn par0 = params.getImmObjs().get(0);
                 if(par0 != null)
                 {
                     par0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper ());
@@ -1141,7 +1141,7 @@ public class Service extends CIMIResource
             case("466c7125-777f-4858-ae63-a84a7c371993") :
             {
                 // The single return value is always at index 0.
-                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(0);
                 if(retValue != null)
                 {
                     retValue.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper ());
@@ -1154,7 +1154,7 @@ public class Service extends CIMIResource
             }
             case("56fcdfb5-b104-4053-97e6-4d7c27ee5131") :
             {
-                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(0);
                 if(retValue != null)
                 {
                     retValue.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper ());
@@ -1167,7 +1167,7 @@ public class Service extends CIMIResource
             }
             case("f8061f92-d7f5-407f-ba89-8ad2f594cd14") :
             {
-                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(0);
                 if(retValue != null)
                 {
                     retValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
@@ -1180,7 +1180,7 @@ public class Service extends CIMIResource
             }
             case("38332873-722f-491e-8f5e-323faec00f09") :
             {
-                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(0);
                 if(retValue != null)
                 {
                     retValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
@@ -1195,7 +1195,7 @@ public class Service extends CIMIResource
             {
                 // Collection results are kept with the language objects, not the immutable ones,
                 // as in setWrappersParams.
-                LanguageParamOrReturn retValue = returnedValue.getLangObjs().get(new java.lang.Integer(0));
+                LanguageParamOrReturn retValue = returnedValue.getLangObjs().get(0);
                 if(retValue != null)
                 {
                     retValue.setWrapper(new dataclay.serialization.java.util.CollectionWrapper ());
@@ -1208,7 +1208,7 @@ public class Service extends CIMIResource
             }
             case("3108dfd5-0191-4e4d-ae57-3ffd82be8684") :
             {
-                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(0);
                 if(retValue != null)
                 {
                     retValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
@@ -1221,7 +1221,7 @@ public class Service extends CIMIResource
             }
             case("9e72ce0f-9134-4687-b341-e8e2352c68c2") :
             {
-                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(0);
                 if(retValue != null)
                 {
                     retValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
@@ -1234,7 +1234,7 @@ public class Service extends CIMIResource
             }
             case("c0620660-0d9f-432b-9ec8-bb6501094023") :
             {
-                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(0);
                 if(retValue != null)
                 {
                     retValue.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper ());
@@ -1247,7 +1247,7 @@ public class Service extends CIMIResource
             }
             case("d2e50055-02c7-4dbe-9c45-bd34050125ea") :
             {
-                LanguageParamOrReturn retValue = returnedValue.getLangObjs().get(new java.lang.Integer(0));
+                LanguageParamOrReturn retValue = returnedValue.getLangObjs().get(0);
                 if(retValue != null)
                 {
                     retValue.setWrapper(new dataclay.serialization.java.util.CollectionWrapper ());
@@ -1260,7 +1260,7 @@ public class Service extends CIMIResource
             }
             case("11d1e28d-3bec-4c55-9236-95bc1c9f74f8") :
             {
-                LanguageParamOrReturn retValue = returnedValue.getLangObjs().get(new java.lang.Integer(0));
+                LanguageParamOrReturn retValue = returnedValue.getLangObjs().get(0);
                 if(retValue != null)
                 {
                     retValue.setWrapper(new dataclay.serialization.java.util.CollectionWrapper ());
@@ -1273,7 +1273,7 @@ public class Service extends CIMIResource
             }
             case("3f3226e4-73db-45e8-9abe-e43a7e778b3c") :
             {
-                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(0);
                 if(retValue != null)
                 {
                     retValue.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper ());
@@ -1286,7 +1286,7 @@ public class Service extends CIMIResource
             }
             case("5426b050-bd0b-49de-9a48-280475bb005b") :
             {
-                LanguageParamOrReturn retValue = returnedValue.getLangObjs().get(new java.lang.Integer(0));
+                LanguageParamOrReturn retValue = returnedValue.getLangObjs().get(0);
                 if(retValue != null)
                 {
                     retValue.setWrapper(new dataclay.serialization.java.util.CollectionWrapper ());
@@ -1299,7 +1299,7 @@ public class Service extends CIMIResource
             }
             case("8baab52b-e70c-4ecd-ae73-1d27cc566170") :
             {
-                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(0);
                 if(retValue != null)
                 {
                     retValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
@@ -1312,7 +1312,7 @@ public class Service extends CIMIResource
             }
             case("1b2d266c-062d-490f-a02c-742d67fb100d") :
             {
-                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn retValue = returnedValue.getImmObjs().get(0);
                 if(retValue != null)
                 {
                     retValue.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper ());

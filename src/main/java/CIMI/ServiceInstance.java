@@ -515,7 +515,7 @@ public class ServiceInstance extends CIMIResource {
 		case "fa1fa0ee-9725-4e08-bcf0-a05f2849b4e5":
 			return;
 		case "2f89ac31-667c-4f84-8f61-fcc2230cbb22":{
-			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(0);
 			if (_requestParam_ != null){
 				_requestParam_.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -523,7 +523,7 @@ public class ServiceInstance extends CIMIResource {
 		case "6fdf0dbb-b500-429f-bc19-89d7c83cd046":
 			return;
 		case "a3424d6b-c3f7-4e32-92d5-5d781f5657fe":{
-			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(0);
 			if (_requestParam_ != null){
 				_requestParam_.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -531,7 +531,7 @@ public class ServiceInstance extends CIMIResource {
 		case "607215d4-1e89-426b-8457-dd8bac8410ee":
 			return;
 		case "5dd7639b-dd51-4e3f-8f45-d6b325a37605":{
-			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(0);
 			if (_requestParam_ != null){
 				_requestParam_.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -539,7 +539,7 @@ public class ServiceInstance extends CIMIResource {
 		case "59030a98-4f9a-4f28-9bbf-bd18abe69915":
 			return;
 		case "3c373a1b-609d-4ef8-ae81-f8a9efba7e6d":{
-			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(0);
 			if (_requestParam_ != null){
 				_requestParam_.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -547,7 +547,7 @@ public class ServiceInstance extends CIMIResource {
 		case "ab2ddf18-9ff6-4dad-88b4-a21fc3859f99":
 			return;
 		case "0ab9a007-b8b5-4efd-a272-a3c81fa83b48":{
-			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(0);
 			if (_requestParam_ != null){
 				_requestParam_.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -555,7 +555,7 @@ public class ServiceInstance extends CIMIResource {
 		case "9b5ca52b-a99d-467c-99f9-d96ee625d1c8":
 			return;
 		case "0223f1f5-ae7b-4387-958e-df5ba2529df2":{
-			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(0);
 			if (_requestParam_ != null){
 				_requestParam_.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -563,7 +563,7 @@ public class ServiceInstance extends CIMIResource {
 		case "84191072-c769-4796-b405-acd44cdda642":
 			return;
 		case "52ffed90-d37c-4215-a860-f0d86bd996bb":{
-			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(0);
 			if (_requestParam_ != null){
 				_requestParam_.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -571,7 +571,7 @@ public class ServiceInstance extends CIMIResource {
 		case "f4b5713d-5891-4d77-b100-b7719fda6d0f":
 			return;
 		case "fb27a8e6-93b3-4580-b818-154bbb549e1e":{
-			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(0);
 			if (_requestParam_ != null){
 				_requestParam_.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -579,7 +579,7 @@ public class ServiceInstance extends CIMIResource {
 		case "96585605-4578-49be-acdb-f0238b5c1df0":
 			return;
 		case "a4de2220-652c-4e32-b694-f1edc1a810b3":{
-			LanguageParamOrReturn _requestParam_ = serParams.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn _requestParam_ = serParams.getLangObjs().get(0);
 			if (_requestParam_ != null){
 				_requestParam_.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 			}
@@ -587,36 +587,36 @@ public class ServiceInstance extends CIMIResource {
 		case "a15e7ad4-98f2-4cb2-8eff-1ce3dadd5762":
 			return;
 		case "24b3d36c-0359-42d2-916f-3970f74cee5d":{
-			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(0);
 			if (_requestParam_ != null){
 				_requestParam_.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;}
 		case "8820e529-9501-428b-8039-7c003201daaa":{
-			LanguageParamOrReturn _requestParam_ = serParams.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn _requestParam_ = serParams.getLangObjs().get(0);
 			if (_requestParam_ != null){
 				_requestParam_.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 			}
 			// The Boolean is at index 1 among the immutable values, while the list at index 0 is
 			// among the language values; the index is the argument position, not a position within
 			// each group.
-			ImmutableParamOrReturn _requestParam2_ = serParams.getImmObjs().get(new Integer(1));
+			ImmutableParamOrReturn _requestParam2_ = serParams.getImmObjs().get(1);
 			if (_requestParam2_ != null){
 				_requestParam2_.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			break;}
 		case "ddd9c6a3-e78c-4de7-931a-65dbe5e3bb96":{
-			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _requestParam_ = serParams.getImmObjs().get(0);
 			if (_requestParam_ != null){
 				_requestParam_.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
-			ImmutableParamOrReturn _requestParam2_ = serParams.getImmObjs().get(new Integer(1));
+			ImmutableParamOrReturn _requestParam2_ = serParams.getImmObjs().get(1);
 			if (_requestParam2_ != null){
 				_requestParam2_.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			break;}
 		case "869f4d88-912c-4db2-b647-64bdbd7c2ccc":{
-			LanguageParamOrReturn _requestParam_ = serParams.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn _requestParam_ = serParams.getLangObjs().get(0);
 			if (_requestParam_ != null){
 				_requestParam_.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
@@ -635,7 +635,7 @@ public class ServiceInstance extends CIMIResource {
 		// language values.
 		switch (operationId.toString()) {
 		case "fa1fa0ee-9725-4e08-bcf0-a05f2849b4e5":{
-			ImmutableParamOrReturn _response_getr = serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _response_getr = serParams.getImmObjs().get(0);
 			if (_response_getr != null){
 				_response_getr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -643,7 +643,7 @@ public class ServiceInstance extends CIMIResource {
 		case "2f89ac31-667c-4f84-8f61-fcc2230cbb22":
 			return;
 		case "6fdf0dbb-b500-429f-bc19-89d7c83cd046":{
-			ImmutableParamOrReturn _response_getr = serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _response_getr = serParams.getImmObjs().get(0);
 			if (_response_getr != null){
 				_response_getr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -651,7 +651,7 @@ public class ServiceInstance extends CIMIResource {
 		case "a3424d6b-c3f7-4e32-92d5-5d781f5657fe":
 			return;
 		case "607215d4-1e89-426b-8457-dd8bac8410ee":{
-			ImmutableParamOrReturn _response_getr = serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _response_getr = serParams.getImmObjs().get(0);
 			if (_response_getr != null){
 				_response_getr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -659,7 +659,7 @@ public class ServiceInstance extends CIMIResource {
 		case "5dd7639b-dd51-4e3f-8f45-d6b325a37605":
 			return;
 		case "59030a98-4f9a-4f28-9bbf-bd18abe69915":{
-			ImmutableParamOrReturn _response_getr = serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _response_getr = serParams.getImmObjs().get(0);
 			if (_response_getr != null){
 				_response_getr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -667,7 +667,7 @@ public class ServiceInstance extends CIMIResource {
 		case "3c373a1b-609d-4ef8-ae81-f8a9efba7e6d":
 			return;
 		case "ab2ddf18-9ff6-4dad-88b4-a21fc3859f99":{
-			ImmutableParamOrReturn _response_getr = serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _response_getr = serParams.getImmObjs().get(0);
 			if (_response_getr != null){
 				_response_getr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -675,7 +675,7 @@ public class ServiceInstance extends CIMIResource {
 		case "0ab9a007-b8b5-4efd-a272-a3c81fa83b48":
 			return;
 		case "9b5ca52b-a99d-467c-99f9-d96ee625d1c8":{
-			ImmutableParamOrReturn _response_getr = serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _response_getr = serParams.getImmObjs().get(0);
 			if (_response_getr != null){
 				_response_getr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -683,7 +683,7 @@ public class ServiceInstance extends CIMIResource {
 		case "0223f1f5-ae7b-4387-958e-df5ba2529df2":
 			return;
 		case "84191072-c769-4796-b405-acd44cdda642":{
-			ImmutableParamOrReturn _response_getr = serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _response_getr = serParams.getImmObjs().get(0);
 			if (_response_getr != null){
 				_response_getr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -691,7 +691,7 @@ public class ServiceInstance extends CIMIResource {
 		case "52ffed90-d37c-4215-a860-f0d86bd996bb":
 			return;
 		case "f4b5713d-5891-4d77-b100-b7719fda6d0f":{
-			ImmutableParamOrReturn _response_getr = serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _response_getr = serParams.getImmObjs().get(0);
 			if (_response_getr != null){
 				_response_getr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -699,7 +699,7 @@ public class ServiceInstance extends CIMIResource {
 		case "fb27a8e6-93b3-4580-b818-154bbb549e1e":
 			return;
 		case "96585605-4578-49be-acdb-f0238b5c1df0":{
-			LanguageParamOrReturn _response_getr = serParams.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn _response_getr = serParams.getLangObjs().get(0);
 			if (_response_getr != null){
 				_response_getr.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 			}
@@ -707,7 +707,7 @@ public class ServiceInstance extends CIMIResource {
 		case "a4de2220-652c-4e32-b694-f1edc1a810b3":
 			return;
 		case "a15e7ad4-98f2-4cb2-8eff-1ce3dadd5762":{
-			ImmutableParamOrReturn _response_getr = serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _response_getr = serParams.getImmObjs().get(0);
 			if (_response_getr != null){
 				_response_getr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}

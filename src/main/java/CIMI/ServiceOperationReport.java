@@ -513,17 +513,17 @@ public class ServiceOperationReport extends CIMIResource {
 			case "1d2507d8-3729-4deb-82f5-ca333cdfee49":{
 				// Index 0 is the only argument of a setter. A missing entry is skipped rather than
 				// failing.
-				immObj =  serializedParameters.getImmObjs().get(new Integer(0));
+				immObj =  serializedParameters.getImmObjs().get(0);
 				if (immObj != null) immObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}
 			case "4519925c-c1f4-4119-b50f-a58f20f39c4a":{
-				immObj =  serializedParameters.getImmObjs().get(new Integer(0));
+				immObj =  serializedParameters.getImmObjs().get(0);
 				if (immObj != null) immObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}
 			case "60f13263-b874-40d1-aebc-7cf53721d44f":{
-				immObj =  serializedParameters.getImmObjs().get(new Integer(0));
+				immObj =  serializedParameters.getImmObjs().get(0);
 				if (immObj != null) immObj.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 				return;
 			}
@@ -532,7 +532,7 @@ public class ServiceOperationReport extends CIMIResource {
 				return;
 			}
 			case "78bfc454-ccba-4915-927d-289181859280":{
-				immObj =  serializedParameters.getImmObjs().get(new Integer(0));
+				immObj =  serializedParameters.getImmObjs().get(0);
 				if (immObj != null) immObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}
@@ -540,7 +540,7 @@ public class ServiceOperationReport extends CIMIResource {
 				return;
 			}
 			case "edb6c7d0-68e8-46bb-a9d1-07dfc851e4ba":{
-				immObj =  serializedParameters.getImmObjs().get(new Integer(0));
+				immObj =  serializedParameters.getImmObjs().get(0);
 				if (immObj != null) immObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}
@@ -557,22 +557,22 @@ public class ServiceOperationReport extends CIMIResource {
 				return;
 			}
 			case "db7e5141-1985-49cd-a008-2d022d14840a":{
-				immObj =  serializedParameters.getImmObjs().get(new Integer(0));
+				immObj =  serializedParameters.getImmObjs().get(0);
 				if (immObj != null) immObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}
 			case "04c2d686-57a1-40c4-bb13-ef83fbddfcc3":{
-				langObj =  serializedParameters.getLangObjs().get(new Integer(0));
+				langObj =  serializedParameters.getLangObjs().get(0);
 				if (langObj != null) langObj.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				return;
 			}
 			case "c179f1c1-8c42-4c74-bca8-0550834610dd":{
-				langObj =  serializedParameters.getLangObjs().get(new Integer(0));
+				langObj =  serializedParameters.getLangObjs().get(0);
 				if (langObj != null) langObj.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				return;
 			}
 			case "047d6930-68d2-40bc-98bf-2d63a74904ab":{
-				immObj =  serializedParameters.getImmObjs().get(new Integer(0));
+				immObj =  serializedParameters.getImmObjs().get(0);
 				if (immObj != null) immObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}
@@ -606,7 +606,7 @@ public class ServiceOperationReport extends CIMIResource {
 				return;
 			}
 			case "4bc56d95-7773-449c-ac27-9f4224cbc337":{
-				immObj =  serializedReturn.getImmObjs().get(new Integer(0));
+				immObj =  serializedReturn.getImmObjs().get(0);
 				if (immObj != null) immObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}
@@ -614,7 +614,7 @@ public class ServiceOperationReport extends CIMIResource {
 				return;
 			}
 			case "6d2b9eff-d1de-49db-a583-98281c88561d":{
-				immObj =  serializedReturn.getImmObjs().get(new Integer(0));
+				immObj =  serializedReturn.getImmObjs().get(0);
 				if (immObj != null) immObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}
@@ -622,24 +622,24 @@ public class ServiceOperationReport extends CIMIResource {
 				return;
 			}
 			case "10780d30-5303-4c3b-ba19-9e67635a6116":{
-				immObj =  serializedReturn.getImmObjs().get(new Integer(0));
+				immObj =  serializedReturn.getImmObjs().get(0);
 				if (immObj != null) immObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}
 			case "ade8a296-989f-443f-a07d-f49b641e311b":{
-				immObj =  serializedReturn.getImmObjs().get(new Integer(0));
+				immObj =  serializedReturn.getImmObjs().get(0);
 				if (immObj != null) immObj.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 				return;
 			}
 			case "48545cb6-5d73-4146-a67b-067b50ee0a29":{
 				// The Map return is held with the language objects, unlike the String and Double
 				// returns.
-				langObj =  serializedReturn.getLangObjs().get(new Integer(0));
+				langObj =  serializedReturn.getLangObjs().get(0);
 				if (langObj != null) langObj.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				return;
 			}
 			case "e493bb88-e23e-4c8a-af29-c3ed2f0e433c":{
-				immObj =  serializedReturn.getImmObjs().get(new Integer(0));
+				immObj =  serializedReturn.getImmObjs().get(0);
 				if (immObj != null) immObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}
@@ -653,12 +653,12 @@ public class ServiceOperationReport extends CIMIResource {
 				return;
 			}
 			case "d83a971e-d164-4467-bff0-f71c808baa88":{
-				immObj =  serializedReturn.getImmObjs().get(new Integer(0));
+				immObj =  serializedReturn.getImmObjs().get(0);
 				if (immObj != null) immObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}
 			case "57ed7fed-858e-4e4e-9c35-4bb3c4d4648b":{
-				immObj =  serializedReturn.getImmObjs().get(new Integer(0));
+				immObj =  serializedReturn.getImmObjs().get(0);
 				if (immObj != null) immObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}

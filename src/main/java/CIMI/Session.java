@@ -523,7 +523,7 @@ public class Session extends CIMIResource {
 		case "f998ea45-c13a-4da6-b1a3-69ae984b6ce8":
 			break;
 		case "4f41f245-9edf-42b5-ba78-e0496512902a":
-			immParam = params.getImmObjs().get(new Integer(0));
+			immParam = params.getImmObjs().get(0);
 			// A missing entry at index 0 is skipped, so no wrapper is set for an argument that was
 			// not sent.
 			if (immParam != null) {
@@ -533,7 +533,7 @@ public class Session extends CIMIResource {
 		case "891dfbc8-2516-4a40-8824-f29a8ede0103":
 			break;
 		case "b4b475ce-3633-4ddf-944b-b8cdb407258d":
-			immParam = params.getImmObjs().get(new Integer(0));
+			immParam = params.getImmObjs().get(0);
 			if (immParam != null) {
 				immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -543,13 +543,13 @@ public class Session extends CIMIResource {
 		case "2d30c681-19cb-408d-a955-a0fdc531ffef":
 			// The map setter's argument is looked up in getLangObjs, not getImmObjs, unlike the
 			// String setters.
-			langParam = params.getLangObjs().get(new Integer(0));
+			langParam = params.getLangObjs().get(0);
 			if (langParam != null) {
 				langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			break;
 		case "4023362d-73a1-4bec-a747-dff6add887fd":
-			langParam = params.getLangObjs().get(new Integer(0));
+			langParam = params.getLangObjs().get(0);
 			if (langParam != null) {
 				langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
@@ -557,7 +557,7 @@ public class Session extends CIMIResource {
 		case "42972ce5-73a8-41d6-bad2-2b8d397bafdf":
 			break;
 		case "67e16a93-1bba-4945-bac1-4f59a6ffdf18":
-			immParam = params.getImmObjs().get(new Integer(0));
+			immParam = params.getImmObjs().get(0);
 			if (immParam != null) {
 				immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -565,7 +565,7 @@ public class Session extends CIMIResource {
 		case "47249b5d-c215-4c02-9be6-c6a4f2175f82":
 			break;
 		case "6853eb9b-5b6e-4f6e-98df-5904bcfb0e8c":
-			immParam = params.getImmObjs().get(new Integer(0));
+			immParam = params.getImmObjs().get(0);
 			if (immParam != null) {
 				immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -573,7 +573,7 @@ public class Session extends CIMIResource {
 		case "0664722d-3f8f-46b5-8175-aa50d6398750":
 			break;
 		case "bd78f13c-21a1-40e0-befa-553fe3bc1c13":
-			immParam = params.getImmObjs().get(new Integer(0));
+			immParam = params.getImmObjs().get(0);
 			if (immParam != null) {
 				immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -581,7 +581,7 @@ public class Session extends CIMIResource {
 		case "e58e95f4-52c2-4e2a-86c6-8d2c094cc911":
 			break;
 		case "8d11267c-7ef3-4063-a5df-0cb7ba6fba9f":
-			immParam = params.getImmObjs().get(new Integer(0));
+			immParam = params.getImmObjs().get(0);
 			if (immParam != null) {
 				immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -589,7 +589,7 @@ public class Session extends CIMIResource {
 		case "299d6359-e13a-41a5-b66b-73b0672f4609":
 			break;
 		case "fbeba593-71c5-4164-8b26-78c67e7d4297":
-			immParam = params.getImmObjs().get(new Integer(0));
+			immParam = params.getImmObjs().get(0);
 			if (immParam != null) {
 				immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -606,7 +606,7 @@ public class Session extends CIMIResource {
 		ImmutableParamOrReturn immParam;
 		switch (implID.toString()) {
 		case "f998ea45-c13a-4da6-b1a3-69ae984b6ce8":
-			immParam = ret.getImmObjs().get(new Integer(0));
+			immParam = ret.getImmObjs().get(0);
 			if (immParam != null) {
 				immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -614,7 +614,7 @@ public class Session extends CIMIResource {
 		case "4f41f245-9edf-42b5-ba78-e0496512902a":
 			break;
 		case "891dfbc8-2516-4a40-8824-f29a8ede0103":
-			immParam = ret.getImmObjs().get(new Integer(0));
+			immParam = ret.getImmObjs().get(0);
 			if (immParam != null) {
 				immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -624,7 +624,7 @@ public class Session extends CIMIResource {
 		case "db84ce33-6938-42ef-a06a-59ca16836add":
 			// The map result is looked up among the language objects. The String results use the
 			// immutable objects.
-			langParam = ret.getLangObjs().get(new Integer(0));
+			langParam = ret.getLangObjs().get(0);
 			if (langParam != null) {
 				langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
@@ -632,7 +632,7 @@ public class Session extends CIMIResource {
 		case "2d30c681-19cb-408d-a955-a0fdc531ffef":
 			break;
 		case "42972ce5-73a8-41d6-bad2-2b8d397bafdf":
-			immParam = ret.getImmObjs().get(new Integer(0));
+			immParam = ret.getImmObjs().get(0);
 			if (immParam != null) {
 				immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -640,7 +640,7 @@ public class Session extends CIMIResource {
 		case "67e16a93-1bba-4945-bac1-4f59a6ffdf18":
 			break;
 		case "47249b5d-c215-4c02-9be6-c6a4f2175f82":
-			immParam = ret.getImmObjs().get(new Integer(0));
+			immParam = ret.getImmObjs().get(0);
 			if (immParam != null) {
 				immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -648,7 +648,7 @@ public class Session extends CIMIResource {
 		case "6853eb9b-5b6e-4f6e-98df-5904bcfb0e8c":
 			break;
 		case "0664722d-3f8f-46b5-8175-aa50d6398750":
-			immParam = ret.getImmObjs().get(new Integer(0));
+			immParam = ret.getImmObjs().get(0);
 			if (immParam != null) {
 				immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -656,7 +656,7 @@ public class Session extends CIMIResource {
 		case "bd78f13c-21a1-40e0-befa-553fe3bc1c13":
 			break;
 		case "e58e95f4-52c2-4e2a-86c6-8d2c094cc911":
-			immParam = ret.getImmObjs().get(new Integer(0));
+			immParam = ret.getImmObjs().get(0);
 			if (immParam != null) {
 				immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -664,7 +664,7 @@ public class Session extends CIMIResource {
 		case "8d11267c-7ef3-4063-a5df-0cb7ba6fba9f":
 			break;
 		case "299d6359-e13a-41a5-b66b-73b0672f4609":
-			immParam = ret.getImmObjs().get(new Integer(0));
+			immParam = ret.getImmObjs().get(0);
 			if (immParam != null) {
 				immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}

@@ -397,7 +397,7 @@ public class SessionTemplate extends CIMIResource {
                 // The Map argument is read from the language-object table, while the String
                 // arguments below come from the immutable-object table; an entry found in the
                 // wrong table is null and is skipped.
-                LanguageParamOrReturn paramZero = params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn paramZero = params.getLangObjs().get(0);
                 // A missing entry at index 0 is ignored rather than treated as an error.
                 if (paramZero != null) {
                     paramZero.setWrapper(new MapWrapper());
@@ -407,7 +407,7 @@ public class SessionTemplate extends CIMIResource {
             case "7c58e26d-86a7-482b-ae11-6d48d65f6548":
                 return;
             case "55d53d0f-45ef-44fb-88d4-3dccc6fba484": {
-                ImmutableParamOrReturn paramZero = params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn paramZero = params.getImmObjs().get(0);
                 if (paramZero != null) {
                     paramZero.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -416,7 +416,7 @@ public class SessionTemplate extends CIMIResource {
             case "7b803f87-607c-4aa7-bf7e-204c3f885751":
                 return;
             case "4ddc54d6-a17e-41b0-bd63-6ff7b7228069": {
-                ImmutableParamOrReturn paramZero = params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn paramZero = params.getImmObjs().get(0);
                 if (paramZero != null) {
                     paramZero.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -425,7 +425,7 @@ public class SessionTemplate extends CIMIResource {
             case "6b2dbb6c-621e-46d2-874a-4ef5283365a3":
                 return;
             case "4eaa9252-7059-4ee9-b910-29f8f92542d4": {
-                ImmutableParamOrReturn paramZero = params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn paramZero = params.getImmObjs().get(0);
                 if (paramZero != null) {
                     paramZero.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -434,7 +434,7 @@ public class SessionTemplate extends CIMIResource {
             case "0cebe081-27e0-4781-b9f1-ec639fea4002":
                 return;
             case "15b4d620-34af-4e49-8b06-a19d9b0a2842": {
-                ImmutableParamOrReturn paramZero = params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn paramZero = params.getImmObjs().get(0);
                 if (paramZero != null) {
                     paramZero.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -443,7 +443,7 @@ public class SessionTemplate extends CIMIResource {
             case "4f3bac85-0c6f-4f24-851f-955c8634f3e7":
                 return;
             case "f778f01f-4f39-463a-8e6c-59d61f1be02d": {
-                ImmutableParamOrReturn paramZero = params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn paramZero = params.getImmObjs().get(0);
                 if (paramZero != null) {
                     paramZero.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -462,7 +462,7 @@ public class SessionTemplate extends CIMIResource {
     public void setWrappersReturn(ImplementationID operationId, SerializedParametersOrReturn ret) {
         switch (operationId.toString()) {
             case "7c58e26d-86a7-482b-ae11-6d48d65f6548": {
-                ImmutableParamOrReturn retZero = ret.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn retZero = ret.getImmObjs().get(0);
                 if (retZero != null) {
                     retZero.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -471,7 +471,7 @@ public class SessionTemplate extends CIMIResource {
             case "55d53d0f-45ef-44fb-88d4-3dccc6fba484":
                 return;
             case "7b803f87-607c-4aa7-bf7e-204c3f885751": {
-                ImmutableParamOrReturn retZero = ret.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn retZero = ret.getImmObjs().get(0);
                 if (retZero != null) {
                     retZero.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -480,7 +480,7 @@ public class SessionTemplate extends CIMIResource {
             case "4ddc54d6-a17e-41b0-bd63-6ff7b7228069":
                 return;
             case "6b2dbb6c-621e-46d2-874a-4ef5283365a3": {
-                ImmutableParamOrReturn retZero = ret.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn retZero = ret.getImmObjs().get(0);
                 if (retZero != null) {
                     retZero.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -489,7 +489,7 @@ public class SessionTemplate extends CIMIResource {
             case "4eaa9252-7059-4ee9-b910-29f8f92542d4":
                 return;
             case "0cebe081-27e0-4781-b9f1-ec639fea4002": {
-                ImmutableParamOrReturn retZero = ret.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn retZero = ret.getImmObjs().get(0);
                 if (retZero != null) {
                     retZero.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -498,7 +498,7 @@ public class SessionTemplate extends CIMIResource {
             case "15b4d620-34af-4e49-8b06-a19d9b0a2842":
                 return;
             case "4f3bac85-0c6f-4f24-851f-955c8634f3e7": {
-                ImmutableParamOrReturn retZero = ret.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn retZero = ret.getImmObjs().get(0);
                 if (retZero != null) {
                     retZero.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }

@@ -310,7 +310,7 @@ public class SessionTemplateInternal extends CIMIResource {
         ImmutableParamOrReturn param;switch (id.toString()) {
       case "2bd60b26-95d0-4b58-8c25-f328deb01790": /* CIMI.SessionTemplateInternal.setMetadata */
       /* Set Wrapper for parameters */
-        LanguageParamOrReturn p0 = wrappers.getLangObjs().get(new Integer(0));
+        LanguageParamOrReturn p0 = wrappers.getLangObjs().get(0);
         if (p0 != null) {
           p0.setWrapper(new MapWrapper());
           }
@@ -319,7 +319,7 @@ public class SessionTemplateInternal extends CIMIResource {
         return;
       case "5c6cc00e-1e48-4354-87a8-82291d3437e9": /* CIMI.SessionTemplateInternal.$$setpassword */
       /* Set Wrapper for parameters */
-        param = wrappers.getImmObjs().get(new Integer(0));
+        param = wrappers.getImmObjs().get(0);
         if (param != null) {
           param.setWrapper(new StringWrapper());
           }
@@ -328,7 +328,7 @@ public class SessionTemplateInternal extends CIMIResource {
         return;
       case "de1adf11-4729-41b5-b426-ebaf7bdf07a5": /* CIMI.SessionTemplateInternal.$$setinstance */
       /* Set Wrapper for parameters */
-        param = wrappers.getImmObjs().get(new Integer(0));
+        param = wrappers.getImmObjs().get(0);
         if (param != null) {
           param.setWrapper(new StringWrapper());
           }
@@ -337,7 +337,7 @@ public class SessionTemplateInternal extends CIMIResource {
         return;
       case "6c598da3-f081-4ed7-8b9e-612bb2942475": /* CIMI.SessionTemplateInternal.$$setmethod */
       /* Set Wrapper for parameters */
-        param = wrappers.getImmObjs().get(new Integer(0));
+        param = wrappers.getImmObjs().get(0);
         if (param != null) {
           param.setWrapper(new StringWrapper());
           }
@@ -346,7 +346,7 @@ public class SessionTemplateInternal extends CIMIResource {
         return;
       case "a75592b1-d5ac-4973-bb42-f7404edc9553": /* CIMI.SessionTemplateInternal.$$setgroup */
       /* Set Wrapper for parameters */
-        param = wrappers.getImmObjs().get(new Integer(0));
+        param = wrappers.getImmObjs().get(0);
         if (param != null) {
           param.setWrapper(new StringWrapper());
           }
@@ -355,7 +355,7 @@ public class SessionTemplateInternal extends CIMIResource {
         return;
       case "51342b5d-1340-4eb0-aeb2-79c48bbe6ef3": /* CIMI.SessionTemplateInternal.$$setusername */
       /* Set Wrapper for parameters */
-        param = wrappers.getImmObjs().get(new Integer(0));
+        param = wrappers.getImmObjs().get(0);
         if (param != null) {
           param.setWrapper(new StringWrapper());
           }
@@ -371,7 +371,7 @@ public class SessionTemplateInternal extends CIMIResource {
         ImmutableParamOrReturn ret;switch (id.toString()) {
       case "660ffa3d-184a-4d1d-af72-e7f19f470b71": /* CIMI.SessionTemplateInternal.$$getpassword */
       /* Set Wrapper for return */
-        ret = wrappers.getImmObjs().get(new Integer(0));
+        ret = wrappers.getImmObjs().get(0);
         if (ret != null) {
           ret.setWrapper(new StringWrapper());
           }
@@ -380,7 +380,7 @@ public class SessionTemplateInternal extends CIMIResource {
         return;
       case "30bb9358-9f30-4131-a701-ecf083d20281": /* CIMI.SessionTemplateInternal.$$getinstance */
       /* Set Wrapper for return */
-        ret = wrappers.getImmObjs().get(new Integer(0));
+        ret = wrappers.getImmObjs().get(0);
         if (ret != null) {
           ret.setWrapper(new StringWrapper());
           }
@@ -389,7 +389,7 @@ public class SessionTemplateInternal extends CIMIResource {
         return;
       case "ee254780-70e5-43b1-8e88-6b11d5d0a9cb": /* CIMI.SessionTemplateInternal.$$getmethod */
       /* Set Wrapper for return */
-        ret = wrappers.getImmObjs().get(new Integer(0));
+        ret = wrappers.getImmObjs().get(0);
         if (ret != null) {
           ret.setWrapper(new StringWrapper());
           }
@@ -398,7 +398,7 @@ public class SessionTemplateInternal extends CIMIResource {
         return;
       case "3693b512-fcd0-4c37-b86b-98e7511a3117": /* CIMI.SessionTemplateInternal.$$getgroup */
       /* Set Wrapper for return */
-        ret = wrappers.getImmObjs().get(new Integer(0));
+        ret = wrappers.getImmObjs().get(0);
         if (ret != null) {
           ret.setWrapper(new StringWrapper());
           }
@@ -407,7 +407,7 @@ public class SessionTemplateInternal extends CIMIResource {
         return;
       case "a319a28a-52f7-44c3-aa46-02f77d2dff9f": /* CIMI.SessionTemplateInternal.$$getusername */
       /* Set Wrapper for return */
-        ret = wrappers.getImmObjs().get(new Integer(0));
+        ret = wrappers.getImmObjs().get(0);
         if (ret != null) {
           ret.setWrapper(new StringWrapper());
           }

@@ -491,7 +491,7 @@ public class SharingModel extends CIMIResource {
                 // Position 0 is the setter's only parameter. The entry may be absent, for example
                 // when the value sent was null, so the wrapper is only attached when the entry
                 // exists.
-                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(0);
                 if (imm$$0 != null) {
                     imm$$0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -500,14 +500,14 @@ public class SharingModel extends CIMIResource {
             case "d2cf4b03-bcb5-493e-96a2-c8b6c1742918": {
                 // The Map parameter is held in the language-object table, not the immutable one,
                 // so it is looked up there and given a MapWrapper.
-                LanguageParamOrReturn lang$$0 = sp.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn lang$$0 = sp.getLangObjs().get(0);
                 if (lang$$0 != null) {
                     lang$$0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
                 return;
             }
             case "4750c8ed-79dd-48ee-8580-3d567246a881": {
-                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(0);
                 if (imm$$0 != null) {
                     imm$$0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -518,14 +518,14 @@ public class SharingModel extends CIMIResource {
             case "331b8a2e-be88-47b8-b564-a036af48f6de":
                 return;
             case "1b980d17-18e6-4885-a018-dfee5a58735f": {
-                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(0);
                 if (imm$$0 != null) {
                     imm$$0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
                 return;
             }
             case "69873905-7c35-4e9a-9980-51c368e7abda": {
-                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(0);
                 if (imm$$0 != null) {
                     imm$$0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -536,28 +536,28 @@ public class SharingModel extends CIMIResource {
             case "a24c83f3-53ed-4ece-95e1-b160f8fa7c0d":
                 return;
             case "f18ad330-0466-48bd-bdcf-0344bf7fdf35": {
-                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(0);
                 if (imm$$0 != null) {
                     imm$$0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
                 return;
             }
             case "19cecd9a-2818-41ba-8063-751e43e35792": {
-                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(0);
                 if (imm$$0 != null) {
                     imm$$0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             }
             case "76b41284-bc12-40cd-b35f-12bb28654576": {
-                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(0);
                 if (imm$$0 != null) {
                     imm$$0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
                 return;
             }
             case "d7d641ad-794a-4886-b539-b99069be7898": {
-                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(0);
                 if (imm$$0 != null) {
                     imm$$0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -579,14 +579,14 @@ public class SharingModel extends CIMIResource {
             case "07007dc5-9b85-4e7b-a1eb-acd7bd68439a": {
                 // The return entry can be missing, for example when the getter returned null, so
                 // the wrapper is only attached when the entry is present.
-                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(0);
                 if (imm$$0 != null) {
                     imm$$0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
                 return;
             }
             case "b3ec6542-bef3-4608-9668-5be5e54c009f": {
-                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(0);
                 if (imm$$0 != null) {
                     imm$$0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -598,14 +598,14 @@ public class SharingModel extends CIMIResource {
             case "4750c8ed-79dd-48ee-8580-3d567246a881":
                 return;
             case "24e4ca81-babc-40a7-a873-be3161f6a33f": {
-                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(0);
                 if (imm$$0 != null) {
                     imm$$0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case "331b8a2e-be88-47b8-b564-a036af48f6de": {
-                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(0);
                 if (imm$$0 != null) {
                     imm$$0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -616,14 +616,14 @@ public class SharingModel extends CIMIResource {
             case "69873905-7c35-4e9a-9980-51c368e7abda":
                 return;
             case "45953672-6dda-4f10-bc7c-611b69f247c9": {
-                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(0);
                 if (imm$$0 != null) {
                     imm$$0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
                 return;
             }
             case "a24c83f3-53ed-4ece-95e1-b160f8fa7c0d": {
-                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(0);
                 if (imm$$0 != null) {
                     imm$$0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -638,14 +638,14 @@ public class SharingModel extends CIMIResource {
             case "d7d641ad-794a-4886-b539-b99069be7898":
                 return;
             case "b9362f66-5c6c-495a-9261-3e6083eda005": {
-                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(0);
                 if (imm$$0 != null) {
                     imm$$0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
                 return;
             }
             case "2bd77205-d57e-4e6e-9f7f-2258b8a5ec31": {
-                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn imm$$0 = sp.getImmObjs().get(0);
                 if (imm$$0 != null) {
                     imm$$0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }

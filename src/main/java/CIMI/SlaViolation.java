@@ -354,7 +354,7 @@ public class SlaViolation extends CIMIResource {
 			}
 			case "5633d86b-25f4-4be0-afd6-f959584996d6":
 			{
-				ImmutableParamOrReturn param_java_lang_String_0 = params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn param_java_lang_String_0 = params.getImmObjs().get(0);
 				if (param_java_lang_String_0 != null) {
 					param_java_lang_String_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -366,7 +366,7 @@ public class SlaViolation extends CIMIResource {
 			}
 			case "e9e8fa9b-2074-4762-a7e8-b2dbd28aca90":
 			{
-				LanguageParamOrReturn param_java_util_Map_0 = params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn param_java_util_Map_0 = params.getLangObjs().get(0);
 				if (param_java_util_Map_0 != null) {
 					param_java_util_Map_0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -378,7 +378,7 @@ public class SlaViolation extends CIMIResource {
 			}
 			case "e166f46d-bf86-474c-9536-6b3d2458e99a":
 			{
-				LanguageParamOrReturn param_java_util_Map_0 = params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn param_java_util_Map_0 = params.getLangObjs().get(0);
 				if (param_java_util_Map_0 != null) {
 					param_java_util_Map_0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -390,7 +390,7 @@ public class SlaViolation extends CIMIResource {
 			}
 			case "255d4271-82b1-4e42-84b9-4e2a2b9799e6":
 			{
-				ImmutableParamOrReturn param_java_lang_String_0 = params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn param_java_lang_String_0 = params.getImmObjs().get(0);
 				if (param_java_lang_String_0 != null) {
 					param_java_lang_String_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -402,7 +402,7 @@ public class SlaViolation extends CIMIResource {
 			}
 			case "246b722e-42ff-421b-bcdf-121c2af225db":
 			{
-				ImmutableParamOrReturn param_java_lang_String_0 = params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn param_java_lang_String_0 = params.getImmObjs().get(0);
 				if (param_java_lang_String_0 != null) {
 					param_java_lang_String_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -412,7 +412,7 @@ public class SlaViolation extends CIMIResource {
 			// wrapParameters.
 			case "b85ea8ad-e60c-4fa5-9fb2-1b48359bc0b5":
 			{
-				LanguageParamOrReturn param_java_util_Map_0 = params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn param_java_util_Map_0 = params.getLangObjs().get(0);
 				if (param_java_util_Map_0 != null) {
 					param_java_util_Map_0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -432,7 +432,7 @@ public class SlaViolation extends CIMIResource {
 		switch (implID.toString()) {
 			case "bee3a13d-e20c-46d6-9fc4-b0c5f328ecfa":
 			{
-				ImmutableParamOrReturn retImm = ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn retImm = ret.getImmObjs().get(0);
 				if (retImm != null) {
 					retImm.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -446,7 +446,7 @@ public class SlaViolation extends CIMIResource {
 			{
 				// Despite the name retImm, this value comes from the language objects, because Map
 				// is not treated as immutable.
-				LanguageParamOrReturn retImm = ret.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn retImm = ret.getLangObjs().get(0);
 				if (retImm != null) {
 					retImm.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -458,7 +458,7 @@ public class SlaViolation extends CIMIResource {
 			}
 			case "f563341b-38f0-4bb1-bc7d-5fbf45d4f3fa":
 			{
-				LanguageParamOrReturn retImm = ret.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn retImm = ret.getLangObjs().get(0);
 				if (retImm != null) {
 					retImm.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -470,7 +470,7 @@ public class SlaViolation extends CIMIResource {
 			}
 			case "4f253b3e-1ece-423b-9bb2-ca8ec3209ac9":
 			{
-				ImmutableParamOrReturn retImm = ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn retImm = ret.getImmObjs().get(0);
 				if (retImm != null) {
 					retImm.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -482,7 +482,7 @@ public class SlaViolation extends CIMIResource {
 			}
 			case "99269e14-28f3-4974-af95-1b095303450e":
 			{
-				ImmutableParamOrReturn retImm = ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn retImm = ret.getImmObjs().get(0);
 				if (retImm != null) {
 					retImm.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}

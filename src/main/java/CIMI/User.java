@@ -877,7 +877,7 @@ public class User extends CIMIResource
 			case "6cd598a2-6c59-4f11-a69c-56b5b20a89df":
 				// The setter's single argument is expected as immutable object index 0. If it is
 				// absent, no wrapper is set, and the case still counts as handled.
-				ImmutableParamOrReturn lang = serializedParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn lang = serializedParams.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -887,7 +887,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "d50d38ad-b447-44b9-ad1b-8842f8eaec8a":
-				lang = serializedParams.getImmObjs().get(new Integer(0));
+				lang = serializedParams.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -897,7 +897,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "f51f4e08-e52e-4114-8588-0f8f53ffca27":
-				lang = serializedParams.getImmObjs().get(new Integer(0));
+				lang = serializedParams.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -907,7 +907,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "927a820d-385e-4636-a935-4fe39f5e89ed":
-				lang = serializedParams.getImmObjs().get(new Integer(0));
+				lang = serializedParams.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -917,7 +917,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "18f5c7a6-3798-4e51-8c95-18e414ef8fef":
-				lang = serializedParams.getImmObjs().get(new Integer(0));
+				lang = serializedParams.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -927,7 +927,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "32c57344-c9c4-4147-922c-4aff7d82ec8a":
-				lang = serializedParams.getImmObjs().get(new Integer(0));
+				lang = serializedParams.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -937,7 +937,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "12c57254-4074-4742-826d-c027b936b5f1":
-				lang = serializedParams.getImmObjs().get(new Integer(0));
+				lang = serializedParams.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -947,7 +947,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "35a284a9-d92f-41ba-b6e9-92ae9896d0a4":
-				lang = serializedParams.getImmObjs().get(new Integer(0));
+				lang = serializedParams.getImmObjs().get(0);
 				if (lang !=null){
 					// Boolean setters get a BooleanWrapper here to match the BooleanWrapper used
 					// when the argument was wrapped in wrapParameters.
@@ -959,7 +959,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "5503cff7-d153-4480-b92f-975b0e0be3e8":
-				lang = serializedParams.getImmObjs().get(new Integer(0));
+				lang = serializedParams.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -969,7 +969,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "20fe87e6-e701-4e6e-9b7f-c29956837a99":
-				lang = serializedParams.getImmObjs().get(new Integer(0));
+				lang = serializedParams.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -979,7 +979,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "2d5ce4db-82fe-4f40-b520-c321ed9daa5f":
-				lang = serializedParams.getImmObjs().get(new Integer(0));
+				lang = serializedParams.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -989,7 +989,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "d7393582-6bdd-4310-9ffc-9f4be826baa9":
-				lang = serializedParams.getImmObjs().get(new Integer(0));
+				lang = serializedParams.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
@@ -999,7 +999,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "3e91b73d-a7e3-427f-8e1a-1869d91092fe":
-				lang = serializedParams.getImmObjs().get(new Integer(0));
+				lang = serializedParams.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1009,7 +1009,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "7d459c5b-8e70-48b7-953b-8232f99ba210":
-				lang = serializedParams.getImmObjs().get(new Integer(0));
+				lang = serializedParams.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1019,7 +1019,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "adbdeaa5-cd43-4d5c-ae4f-1881a1dc5c2c":
-				lang = serializedParams.getImmObjs().get(new Integer(0));
+				lang = serializedParams.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1029,7 +1029,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "70e75c2b-c840-4775-98d4-66e9f026a449":
-				lang = serializedParams.getImmObjs().get(new Integer(0));
+				lang = serializedParams.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1039,7 +1039,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "2f661b82-6c0e-4208-a42f-46c85fc009ab":
-				lang = serializedParams.getImmObjs().get(new Integer(0));
+				lang = serializedParams.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1048,7 +1048,7 @@ public class User extends CIMIResource
 			case "27809547-0bbd-47ae-a236-a38654fc1797":
 				// This ID's argument is looked up among the language objects, not the immutable
 				// ones, and gets a MapWrapper, matching its wrapping in wrapParameters.
-				LanguageParamOrReturn l = serializedParams.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn l = serializedParams.getLangObjs().get(0);
 				if (l != null) {
 					l.setWrapper(new MapWrapper());
 				}
@@ -1069,7 +1069,7 @@ public class User extends CIMIResource
 			case "2b740317-c414-4897-96e8-08c76d140507":
 				// The wrapper type must match the one used for this ID in wrapReturn, or the
 				// returned value is decoded as the wrong type.
-				ImmutableParamOrReturn lang = serializedRetVal.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn lang = serializedRetVal.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1081,7 +1081,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "44b8db22-d67f-4e81-8318-c025bb4c7de2":
-				lang = serializedRetVal.getImmObjs().get(new Integer(0));
+				lang = serializedRetVal.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1091,7 +1091,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "b4e3b120-47f5-4a7e-a4a1-6c5d107c67c8":
-				lang = serializedRetVal.getImmObjs().get(new Integer(0));
+				lang = serializedRetVal.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1101,7 +1101,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "b2b6c547-1e85-43cd-9f4d-2271ef5320dd":
-				lang = serializedRetVal.getImmObjs().get(new Integer(0));
+				lang = serializedRetVal.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1111,7 +1111,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "c743aac0-e93a-43dc-8216-51709cddfa54":
-				lang = serializedRetVal.getImmObjs().get(new Integer(0));
+				lang = serializedRetVal.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1121,7 +1121,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "4e15e252-d10a-44ea-9d33-2ab92bd43526":
-				lang = serializedRetVal.getImmObjs().get(new Integer(0));
+				lang = serializedRetVal.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1131,7 +1131,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "626a32c2-c4a2-4a8f-a597-ea103e789bc8":
-				lang = serializedRetVal.getImmObjs().get(new Integer(0));
+				lang = serializedRetVal.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1141,7 +1141,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "7231e642-cea1-4238-933f-45a173fdf951":
-				lang = serializedRetVal.getImmObjs().get(new Integer(0));
+				lang = serializedRetVal.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
@@ -1151,7 +1151,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "382463e9-6b27-4f4d-b731-6ce232b4958f":
-				lang = serializedRetVal.getImmObjs().get(new Integer(0));
+				lang = serializedRetVal.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1161,7 +1161,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "1a9736e1-47db-454b-90a8-30739d39a9e8":
-				lang = serializedRetVal.getImmObjs().get(new Integer(0));
+				lang = serializedRetVal.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1171,7 +1171,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "f46aa085-bc2f-4118-a891-1f61129c8073":
-				lang = serializedRetVal.getImmObjs().get(new Integer(0));
+				lang = serializedRetVal.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1181,7 +1181,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "78242a3c-ff61-498d-ad2e-d81294275790":
-				lang = serializedRetVal.getImmObjs().get(new Integer(0));
+				lang = serializedRetVal.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
@@ -1191,7 +1191,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "fcab13dc-f6c6-48d2-9d63-09a64eb32732":
-				lang = serializedRetVal.getImmObjs().get(new Integer(0));
+				lang = serializedRetVal.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1201,7 +1201,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "4e9f35aa-1eca-4245-a617-96e566513c6c":
-				lang = serializedRetVal.getImmObjs().get(new Integer(0));
+				lang = serializedRetVal.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1211,7 +1211,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "e297249d-11d0-418d-b077-65c29d9928c8":
-				lang = serializedRetVal.getImmObjs().get(new Integer(0));
+				lang = serializedRetVal.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1221,7 +1221,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "2383c296-75da-4874-9c42-be714f9cab52":
-				lang = serializedRetVal.getImmObjs().get(new Integer(0));
+				lang = serializedRetVal.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1231,7 +1231,7 @@ public class User extends CIMIResource
 				flag = false;
 				break;
 			case "c58a6d0f-dd57-49cb-92df-853072cb1067":
-				lang = serializedRetVal.getImmObjs().get(new Integer(0));
+				lang = serializedRetVal.getImmObjs().get(0);
 				if (lang !=null){
 					lang.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}

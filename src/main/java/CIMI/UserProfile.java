@@ -326,7 +326,7 @@ public class UserProfile extends CIMI.CIMIResource
 			// wrapReturn(), setWrappersParams() and setWrappersReturn(). A setter's parameter and
 			// a getter's return sit at index 0. Changing an ID in one place but not the others
 			// makes the call fall through to the superclass.
-			mparam = pSerializedParams.getImmObjs().get(new Integer(0));
+			mparam = pSerializedParams.getImmObjs().get(0);
 				// A missing entry at index 0 is skipped without error and leaves no wrapper set.
 				if(mparam != null)
 				mparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -334,19 +334,19 @@ public class UserProfile extends CIMI.CIMIResource
 			case "154a0e43-6256-4f81-85f7-674b34b6085c":
 				return;
 			case "37cecfc0-6841-4213-9b86-fbc633e5994a":
-			mparam = pSerializedParams.getImmObjs().get(new Integer(0));
+			mparam = pSerializedParams.getImmObjs().get(0);
 				if(mparam != null)
 				mparam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				return;
 			case "d853ba22-93bb-456e-a9d8-fe8d5414a424":
 			// The Map argument is read from the language objects, while String and Boolean
 			// arguments are read from the immutable objects.
-			param = pSerializedParams.getLangObjs().get(new Integer(0));
+			param = pSerializedParams.getLangObjs().get(0);
 				if(param != null)
 				param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				return;
 			case "cd31fa73-89c3-4f4e-a5b8-9a6876970693":
-			mparam = pSerializedParams.getImmObjs().get(new Integer(0));
+			mparam = pSerializedParams.getImmObjs().get(0);
 				if(mparam != null)
 				mparam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				return;
@@ -360,14 +360,14 @@ public class UserProfile extends CIMI.CIMIResource
 		dataclay.serialization.lib.ImmutableParamOrReturn mret;
 		switch(implID.toString()) {
 			case "06940bbb-b85f-451a-9648-72cb17cea8ab":
-			mret = pSerializedRet.getImmObjs().get(new Integer(0));
+			mret = pSerializedRet.getImmObjs().get(0);
 				if(mret != null)
 				mret.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			case "d04564bb-7692-42fb-9229-34740df006df":
 				return;
 			case "154a0e43-6256-4f81-85f7-674b34b6085c":
-			mret = pSerializedRet.getImmObjs().get(new Integer(0));
+			mret = pSerializedRet.getImmObjs().get(0);
 				if(mret != null)
 				mret.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				return;
@@ -376,7 +376,7 @@ public class UserProfile extends CIMI.CIMIResource
 			case "cd31fa73-89c3-4f4e-a5b8-9a6876970693":
 				return;
 			case "5e895632-8a08-44c0-8902-9868e4879229":
-			mret = pSerializedRet.getImmObjs().get(new Integer(0));
+			mret = pSerializedRet.getImmObjs().get(0);
 				if(mret != null)
 				mret.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				return;
