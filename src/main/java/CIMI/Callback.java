@@ -208,41 +208,35 @@ public class Callback extends CIMIResource{
 		switch (_implID) {
 			case "684caf9d-18ff-493f-bc55-228a795c1854": {
 				List _aux = new ArrayList();
-				Object _wrapping_aux = params[0];
-				_aux.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _wrapping_aux));
+				_aux.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return _aux;
 			}
 			case "d71e9e28-15fd-4507-af9d-0258af0c3a7e": {
 				List _aux = new ArrayList();
-				Object _wrapping_aux = params[0];
 				_aux.add(new dataclay.serialization.java.util.MapWrapper(
-						(java.util.Map<java.lang.String, java.lang.Object>) _wrapping_aux));
+						(java.util.Map<java.lang.String, java.lang.Object>) params[0]));
 				return _aux;
 			}
 			case "b915edc0-048c-424f-85b8-1da213708952": {
 				List _aux = new ArrayList();
-				Object _wrapping_aux = params[0];
 				_aux.add(new dataclay.serialization.java.util.MapWrapper(
-						(java.util.Map<java.lang.String, java.lang.Object>) _wrapping_aux));
+						(java.util.Map<java.lang.String, java.lang.Object>) params[0]));
 				return _aux;
 			}
 			case "c8dd58fe-48cd-4892-b02c-7e45ea494022": {
 				List _aux = new ArrayList();
-				Object _wrapping_aux = params[0];
-				_aux.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _wrapping_aux));
+				_aux.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return _aux;
 			}
 			case "73999d64-a151-4b5a-b48a-b0ade4e2941d": {
 				List _aux = new ArrayList();
-				Object _wrapping_aux = params[0];
 				_aux.add(new dataclay.serialization.java.util.MapWrapper(
-						(java.util.Map<java.lang.String, java.lang.Object>) _wrapping_aux));
+						(java.util.Map<java.lang.String, java.lang.Object>) params[0]));
 				return _aux;
 			}
 			case "6d414271-7343-4d45-8a3f-feb1431e7fbb": {
 				List _aux = new ArrayList();
-				Object _wrapping_aux = params[0];
-				_aux.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _wrapping_aux));
+				_aux.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return _aux;
 			}
 			// Getter ids take no arguments, so an empty list is sent.

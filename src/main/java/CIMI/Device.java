@@ -568,164 +568,137 @@ public class Device extends CIMIResource {
 				return new ArrayList<>();
 			case "f8323d68-f61a-4574-a2de-0567ce2c204c":
 				List _params1 = new ArrayList<>();
-				Object _param1 = values[0];
-				_params1.add(new StringWrapper((String)_param1));
+				_params1.add(new StringWrapper((String)values[0]));
 				return _params1;
 			case "41f396df-452d-4320-9779-20e68dce75d1":
 				return new ArrayList<>();
 			case "ee91b2b2-126d-4500-91ed-3a40b2af103d":
 				List _params3 = new ArrayList<>();
-				Object _param3 = values[0];
-				_params3.add(new StringWrapper((String)_param3));
+				_params3.add(new StringWrapper((String)values[0]));
 				return _params3;
 			case "7fbab3c8-988f-4b18-a277-26ad3b7af104":
 				return new ArrayList<>();
 			case "2eaeaf42-dab3-4273-9e40-43dd0b71cc98":
 				List _params5 = new ArrayList<>();
-				Object _param5 = values[0];
-				_params5.add(new StringWrapper((String)_param5));
+				_params5.add(new StringWrapper((String)values[0]));
 				return _params5;
 			case "fbce1485-3bad-46dd-8d1b-79dfea3273ef":
 				return new ArrayList<>();
 			case "6f4c10a7-ba14-4c9a-ae01-b232a38c55a6":
 				List _params7 = new ArrayList<>();
-				Object _param7 = values[0];
-				_params7.add(new StringWrapper((String)_param7));
+				_params7.add(new StringWrapper((String)values[0]));
 				return _params7;
 			case "fb9a2ba6-c872-4f3d-8f8e-7a5ba52c87b2":
 				return new ArrayList<>();
 			case "537ae3fd-329d-4c09-a8c7-a58c7f3c362e":
 				List _params9 = new ArrayList<>();
-				Object _param9 = values[0];
-				_params9.add(new DoubleWrapper((Double)_param9));
+				_params9.add(new DoubleWrapper((Double)values[0]));
 				return _params9;
 			case "6bf39059-8cc0-4742-825b-f0866c5a0fa8":
 				return new ArrayList<>();
 			case "edb7fbeb-173e-4f2b-89e7-bfa06f3fa43c":
 				List _params11 = new ArrayList<>();
-				Object _param11 = values[0];
-				_params11.add(new StringWrapper((String)_param11));
+				_params11.add(new StringWrapper((String)values[0]));
 				return _params11;
 			case "d83c2c19-a791-45f8-b159-2030bb6a9000":
 				return new ArrayList<>();
 			case "79d6345b-e86a-4390-9c8c-37de9a5923b5":
 				List _params13 = new ArrayList<>();
-				Object _param13 = values[0];
-				_params13.add(new StringWrapper((String)_param13));
+				_params13.add(new StringWrapper((String)values[0]));
 				return _params13;
 			case "c4f30025-b4eb-4990-a950-270969489c3d":
 				return new ArrayList<>();
 			case "5ce746d5-f7a1-4cee-b291-6c513bdd273c":
 				List _params15 = new ArrayList<>();
-				Object _param15 = values[0];
-				_params15.add(new BooleanWrapper((Boolean)_param15));
+				_params15.add(new BooleanWrapper((Boolean)values[0]));
 				return _params15;
 			case "45787176-cb20-472f-975e-48bb22b3e212":
 				return new ArrayList<>();
 			case "1acd7987-c0e5-45fa-9239-d4dce65d8b72":
 				List _params17 = new ArrayList<>();
-				Object _param17 = values[0];
-				_params17.add(new StringWrapper((String)_param17));
+				_params17.add(new StringWrapper((String)values[0]));
 				return _params17;
 			case "2e16a189-d77c-40d0-a217-667dd0e35304":
 				return new ArrayList<>();
 			case "22fad9f4-f6df-4046-b880-e8efb81ff9f6":
 				List _params19 = new ArrayList<>();
-				Object _param19 = values[0];
-				_params19.add(new DoubleWrapper((Double)_param19));
+				_params19.add(new DoubleWrapper((Double)values[0]));
 				return _params19;
 			case "29759c3a-0094-4f16-97f9-4d828d1b75f2":
 				return new ArrayList<>();
 			case "42f20ff8-2760-4558-b15a-0652afc1bda7":
 				List _params21 = new ArrayList<>();
-				Object _param21 = values[0];
-				_params21.add(new StringWrapper((String)_param21));
+				_params21.add(new StringWrapper((String)values[0]));
 				return _params21;
 			case "3752baaa-5a7c-4b23-b80e-82f3fefef29b":
 				return new ArrayList<>();
 			case "2f7cae21-e864-4a0c-bfad-e40690230601":
 				List _params23 = new ArrayList<>();
-				Object _param23 = values[0];
-				_params23.add(new IntegerWrapper((Integer)_param23));
+				_params23.add(new IntegerWrapper((Integer)values[0]));
 				return _params23;
 			case "3bcee3f8-b81f-482e-9f13-11db0f69dfb3":
 				return new ArrayList<>();
 			case "a2f06807-3123-4bfa-8de7-77ac86f00aa3":
 				List _params25 = new ArrayList<>();
-				Object _param25 = values[0];
-				_params25.add(new StringWrapper((String)_param25));
+				_params25.add(new StringWrapper((String)values[0]));
 				return _params25;
 			case "f03b4c6a-51b1-4904-898e-12ad1970f254":
 				return new ArrayList<>();
 			case "234eee43-6894-4335-85d4-106e66e866eb":
 				List _params27 = new ArrayList<>();
-				Object _param27 = values[0];
-				_params27.add(new BooleanWrapper((Boolean)_param27));
+				_params27.add(new BooleanWrapper((Boolean)values[0]));
 				return _params27;
 			case "a1d055b1-0254-44a2-be3b-85f35d45cdab":
 				return new ArrayList<>();
 			case "b2956be1-2867-4884-9eac-6c87decb1e26":
 				List _params29 = new ArrayList<>();
-				Object _param29 = values[0];
-				_params29.add(new StringWrapper((String)_param29));
+				_params29.add(new StringWrapper((String)values[0]));
 				return _params29;
 			case "9b153571-9aff-41e2-93e7-84c8a53916ed":
 				return new ArrayList<>();
 			case "3988c413-e35a-405c-bc3d-e12776a969a8":
 				List _params31 = new ArrayList<>();
-				Object _param31 = values[0];
-				_params31.add(new IntegerWrapper((Integer)_param31));
+				_params31.add(new IntegerWrapper((Integer)values[0]));
 				return _params31;
 			case "ed94b1e5-ed2d-4290-bcac-a416461b7647":
 				return new ArrayList<>();
 			case "e9c3addf-8c32-4ede-b256-591e9148961c":
 				List _params33 = new ArrayList<>();
-				Object _param33 = values[0];
-				_params33.add(new StringWrapper((String)_param33));
+				_params33.add(new StringWrapper((String)values[0]));
 				return _params33;
 			case "94699c80-2e03-47fe-b809-f821c3849bfd":
 				return new ArrayList<>();
 			case "ee350041-a386-4a0a-9493-da7748ccbd94":
 				List _params35 = new ArrayList<>();
-				Object _param35 = values[0];
-				_params35.add(new StringWrapper((String)_param35));
+				_params35.add(new StringWrapper((String)values[0]));
 				return _params35;
 			// Two-argument cases: the value at index 0 as a String and the Boolean at index 1, in
 			// the same order run reads them.
 			case "6b424bcc-00d2-4ec5-ac72-9e514c81667d":
 				List _params36 = new ArrayList<>();
-				Object _param36 = values[0];
-				_params36.add(new StringWrapper((String)_param36));
-				Object _param37 = values[1];
-				_params36.add(new BooleanWrapper((Boolean)_param37));
+				_params36.add(new StringWrapper((String)values[0]));
+				_params36.add(new BooleanWrapper((Boolean)values[1]));
 				return _params36;
 			case "12890783-fe52-4403-9234-ba3112343122":
 				List _params38 = new ArrayList<>();
-				Object _param38 = values[0];
-				_params38.add(new StringWrapper((String)_param38));
-				Object _param39 = values[1];
-				_params38.add(new BooleanWrapper((Boolean)_param39));
+				_params38.add(new StringWrapper((String)values[0]));
+				_params38.add(new BooleanWrapper((Boolean)values[1]));
 				return _params38;
 			case "5b177b9d-d529-48e5-bfd9-59ff9e6381ea":
 				List _params40 = new ArrayList<>();
-				Object _param40 = values[0];
-				_params40.add(new StringWrapper((String)_param40));
-				Object _param41 = values[1];
-				_params40.add(new BooleanWrapper((Boolean)_param41));
+				_params40.add(new StringWrapper((String)values[0]));
+				_params40.add(new BooleanWrapper((Boolean)values[1]));
 				return _params40;
 			case "825c23a4-29d1-4465-b6e1-57bde3b515ef":
 				List _params42 = new ArrayList<>();
-				Object _param42 = values[0];
-				_params42.add(new StringWrapper((String)_param42));
-				Object _param43 = values[1];
-				_params42.add(new BooleanWrapper((Boolean)_param43));
+				_params42.add(new StringWrapper((String)values[0]));
+				_params42.add(new BooleanWrapper((Boolean)values[1]));
 				return _params42;
 			// This ID wraps a Map argument and has no case in run, so executing it is left to the
 			// superclass dispatch.
 			case "b1c390ce-a0ba-41a4-bb09-7c1799b55429":
 				List _params6 = new ArrayList<>();
-				Object _param6 = values[0];
-				_params6.add(new MapWrapper((java.util.Map)_param6));
+				_params6.add(new MapWrapper((java.util.Map)values[0]));
 				return _params6;
 				default:
 				    return super.wrapParameters(implID, values);

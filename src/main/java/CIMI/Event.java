@@ -273,21 +273,18 @@ public class Event extends CIMIResource  {
    						return myDCParams;
    					}
    					case "62e1b6ef-b015-488e-9df3-ddd3cf8feff2" : { 
-   						java.lang.Object wrapper_0 = params[0];
    						myDCParams = new java.util.ArrayList<>();
-   						myDCParams.add(new MapWrapper((java.util.Map) wrapper_0));
+   						myDCParams.add(new MapWrapper((java.util.Map) params[0]));
    						return myDCParams;
    					}
    					case "2e94e168-b37e-4b73-9fb5-3e8b4564df2d" : { 
-   						java.lang.Object wrapper_0 = params[0];
    						myDCParams = new java.util.ArrayList<>();
-   						myDCParams.add(new MapWrapper((java.util.Map) wrapper_0));
+   						myDCParams.add(new MapWrapper((java.util.Map) params[0]));
    						return myDCParams;
    					}
    					case "008a7203-ed06-4d06-a28a-c532e04b1d56" : { 
-   						java.lang.Object wrapper_0 = params[0];
    						myDCParams = new java.util.ArrayList<>();
-   						myDCParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) wrapper_0));
+   						myDCParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
    						return myDCParams;
    					}
    					case "f0ad1d92-2e92-4b6d-aa04-3e9eeacd23f6" : { 
@@ -295,15 +292,13 @@ public class Event extends CIMIResource  {
    						return myDCParams;
    					}
    					case "e8975604-b1a3-450d-968b-fba81f467383" : { 
-   						java.lang.Object wrapper_0 = params[0];
    						myDCParams = new java.util.ArrayList<>();
-   						myDCParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) wrapper_0));
+   						myDCParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
    						return myDCParams;
    					}
    					case "3e211efe-d032-4440-b5c9-20e9a5201376" : { 
-   						java.lang.Object wrapper_0 = params[0];
    						myDCParams = new java.util.ArrayList<>();
-   						myDCParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) wrapper_0));
+   						myDCParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
    						return myDCParams;
    					}
    					case "4ed5efaf-b9ab-484e-93d7-aaf86b23de40" : { 

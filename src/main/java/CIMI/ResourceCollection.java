@@ -176,8 +176,7 @@ public class ResourceCollection extends dataclay.DataClayObject  implements Iter
 						paramsWrapped = new java.util.ArrayList<>();
 						// Position in paramsWrapped follows the order of the method's parameters,
 						// so index 0 is the first argument.
-						Object param_aux = params[0];
-						paramsWrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_aux));
+						paramsWrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 						return paramsWrapped;
 					}
 					break;
@@ -185,12 +184,10 @@ public class ResourceCollection extends dataclay.DataClayObject  implements Iter
 				case 1573127545:
 					if (idString.equals("b9e1ba4f-c0fc-4982-b6c0-596ac9dbe278")) {
 						paramsWrapped = new java.util.ArrayList<>();
-						Object param_aux = params[0];
-						paramsWrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_aux));
-						param_aux = params[1];
+						paramsWrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 						// The resource argument is added as it is, without a wrapper, unlike the
 						// String key added just before it.
-						paramsWrapped.add(param_aux);
+						paramsWrapped.add(params[1]);
 						return paramsWrapped;
 					}
 					break;
@@ -198,8 +195,7 @@ public class ResourceCollection extends dataclay.DataClayObject  implements Iter
 				case -869635379:
 					if (idString.equals("2d2e34be-ffe1-4dca-a432-8a85604f13ff")) {
 						paramsWrapped = new java.util.ArrayList<>();
-						Object param_aux = params[0];
-						paramsWrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_aux));
+						paramsWrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 						return paramsWrapped;
 					}
 					break;
@@ -214,8 +210,7 @@ public class ResourceCollection extends dataclay.DataClayObject  implements Iter
 				case 1896849061:
 					if (idString.equals("c7a7384f-175f-4a9a-8e00-f9744eace412")) {
 						paramsWrapped = new java.util.ArrayList<>();
-						Object param_aux = params[0];
-						paramsWrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_aux));
+						paramsWrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 						return paramsWrapped;
 					}
 					break;
@@ -223,8 +218,7 @@ public class ResourceCollection extends dataclay.DataClayObject  implements Iter
 				case 31310780:
 					if (idString.equals("8cc20737-741b-4f21-96d6-48ff8fa64011")) {
 						paramsWrapped = new java.util.ArrayList<>();
-						Object param_aux = params[0];
-						paramsWrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_aux));
+						paramsWrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 						return paramsWrapped;
 					}
 					break;
@@ -239,8 +233,7 @@ public class ResourceCollection extends dataclay.DataClayObject  implements Iter
 				case -569797410:
 					if (idString.equals("3bf22c33-555e-4c7c-82d7-b7ced96b83ab")) {
 						paramsWrapped = new java.util.ArrayList<>();
-						Object param_aux = params[0];
-						paramsWrapped.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String, CIMI.CIMIResource>) param_aux));
+						paramsWrapped.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String, CIMI.CIMIResource>) params[0]));
 						return paramsWrapped;
 					}
 					break;

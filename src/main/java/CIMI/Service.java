@@ -585,8 +585,7 @@ public class Service extends CIMIResource
             case("bbe7f9a1-1121-4a3c-bf71-b6c187d1bd46") :
             {
                 final java.util.List wrappedParams = new java.util.ArrayList<Object>();
-                java.lang.Object vararg__0 = params[0];
-                wrappedParams.add(new dataclay.serialization.java.lang.IntegerWrapper ((java.lang.Integer) vararg__0));
+                wrappedParams.add(new dataclay.serialization.java.lang.IntegerWrapper ((java.lang.Integer) params[0]));
                 return wrappedParams;
             }
             case("56fcdfb5-b104-4053-97e6-4d7c27ee5131") :
@@ -597,8 +596,7 @@ public class Service extends CIMIResource
             case("6f6a68f9-9607-4271-86e8-fde76fdeb2f0") :
             {
                 final java.util.List wrappedParams = new java.util.ArrayList<Object>();
-                java.lang.Object vararg__0 = params[0];
-                wrappedParams.add(new dataclay.serialization.java.lang.IntegerWrapper ((java.lang.Integer) vararg__0));
+                wrappedParams.add(new dataclay.serialization.java.lang.IntegerWrapper ((java.lang.Integer) params[0]));
                 return wrappedParams;
             }
             case("f8061f92-d7f5-407f-ba89-8ad2f594cd14") :
@@ -609,8 +607,7 @@ public class Service extends CIMIResource
             case("6469c93e-83ff-4fc1-90f1-7fcb1936cd53") :
             {
                 final java.util.List wrappedParams = new java.util.ArrayList<Object>();
-                java.lang.Object vararg__0 = params[0];
-                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String) vararg__0));
+                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String) params[0]));
                 return wrappedParams;
             }
             case("38332873-722f-491e-8f5e-323faec00f09") :
@@ -621,8 +618,7 @@ public class Service extends CIMIResource
             case("2712d567-2c38-4f2f-b4df-90c376e8c9f8") :
             {
                 final java.util.List wrappedParams = new java.util.ArrayList<Object>();
-                java.lang.Object vararg__0 = params[0];
-                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String) vararg__0));
+                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String) params[0]));
                 return wrappedParams;
             }
             case("c9d214ee-0376-4509-9820-fc186dfff91e") :
@@ -633,10 +629,9 @@ public class Service extends CIMIResource
             case("7b5abd94-b085-4ded-ad88-fd75bef451d6") :
             {
                 final java.util.List wrappedParams = new java.util.ArrayList<Object>();
-                java.lang.Object vararg__0 = params[0];
                 // The argument is wrapped as a plain collection, so it must match the
                 // CollectionWrapper chosen for the same id in setWrappersParams.
-                wrappedParams.add(new dataclay.serialization.java.util.CollectionWrapper ((java.util.Collection) vararg__0));
+                wrappedParams.add(new dataclay.serialization.java.util.CollectionWrapper ((java.util.Collection) params[0]));
                 return wrappedParams;
             }
             case("3108dfd5-0191-4e4d-ae57-3ffd82be8684") :
@@ -647,8 +642,7 @@ public class Service extends CIMIResource
             case("f23583fc-07a3-4327-9570-7cf3ac7e9148") :
             {
                 final java.util.List wrappedParams = new java.util.ArrayList<Object>();
-                java.lang.Object vararg__0 = params[0];
-                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String) vararg__0));
+                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String) params[0]));
                 return wrappedParams;
             }
             case("9e72ce0f-9134-4687-b341-e8e2352c68c2") :
@@ -659,8 +653,7 @@ public class Service extends CIMIResource
             case("4027750a-fcbd-4a3b-a43f-13170f73be8f") :
             {
                 final java.util.List wrappedParams = new java.util.ArrayList<Object>();
-                java.lang.Object vararg__0 = params[0];
-                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String) vararg__0));
+                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String) params[0]));
                 return wrappedParams;
             }
             case("c0620660-0d9f-432b-9ec8-bb6501094023") :
@@ -671,8 +664,7 @@ public class Service extends CIMIResource
             case("06bfc901-2e0b-4805-821a-0e8896e09d74") :
             {
                 final java.util.List wrappedParams = new java.util.ArrayList<Object>();
-                java.lang.Object vararg__0 = params[0];
-                wrappedParams.add(new dataclay.serialization.java.lang.IntegerWrapper ((java.lang.Integer) vararg__0));
+                wrappedParams.add(new dataclay.serialization.java.lang.IntegerWrapper ((java.lang.Integer) params[0]));
                 return wrappedParams;
             }
             case("d2e50055-02c7-4dbe-9c45-bd34050125ea") :
@@ -683,8 +675,7 @@ public class Service extends CIMIResource
             case("63bab18c-7078-40c3-a3e3-a5198c8d936b") :
             {
                 final java.util.List wrappedParams = new java.util.ArrayList<Object>();
-                java.lang.Object vararg__0 = params[0];
-                wrappedParams.add(new dataclay.serialization.java.util.CollectionWrapper ((java.util.Collection) vararg__0));
+                wrappedParams.add(new dataclay.serialization.java.util.CollectionWrapper ((java.util.Collection) params[0]));
                 return wrappedParams;
             }
             case("11d1e28d-3bec-4c55-9236-95bc1c9f74f8") :
@@ -695,8 +686,7 @@ public class Service extends CIMIResource
             case("0e678573-56f2-4d91-b3a4-a61d438894c1") :
             {
                 final java.util.List wrappedParams = new java.util.ArrayList<Object>();
-                java.lang.Object vararg__0 = params[0];
-                wrappedParams.add(new dataclay.serialization.java.util.CollectionWrapper ((java.util.Collection) vararg__0));
+                wrappedParams.add(new dataclay.serialization.java.util.CollectionWrapper ((java.util.Collection) params[0]));
                 return wrappedParams;
             }
             case("3f3226e4-73db-45e8-9abe-e43a7e778b3c") :
@@ -710,15 +700,13 @@ public class Service extends CIMIResource
             case("d9e98cff-1060-4bd5-b2c1-1f07c4030888") :
             {
                 final java.util.List wrappedParams = new java.util.ArrayList<Object>();
-                java.lang.Object vararg__0 = params[0];
-                wrappedParams.add(new dataclay.serialization.java.util.MapWrapper ((java.util.Map) vararg__0));
+                wrappedParams.add(new dataclay.serialization.java.util.MapWrapper ((java.util.Map) params[0]));
                 return wrappedParams;
             }
             case("ecf21fb1-c1ef-443d-8d09-77ea630db0da") :
             {
                 final java.util.List wrappedParams = new java.util.ArrayList<Object>();
-                java.lang.Object vararg__0 = params[0];
-                wrappedParams.add(new dataclay.serialization.java.lang.IntegerWrapper ((java.lang.Integer) vararg__0));
+                wrappedParams.add(new dataclay.serialization.java.lang.IntegerWrapper ((java.lang.Integer) params[0]));
                 return wrappedParams;
             }
             case("5426b050-bd0b-49de-9a48-280475bb005b") :
@@ -729,8 +717,7 @@ public class Service extends CIMIResource
             case("049de6cf-1fcb-44ec-b347-8f81d5ffcce7") :
             {
                 final java.util.List wrappedParams = new java.util.ArrayList<Object>();
-                java.lang.Object vararg__0 = params[0];
-                wrappedParams.add(new dataclay.serialization.java.util.CollectionWrapper ((java.util.Collection) vararg__0));
+                wrappedParams.add(new dataclay.serialization.java.util.CollectionWrapper ((java.util.Collection) params[0]));
                 return wrappedParams;
             }
             case("8baab52b-e70c-4ecd-ae73-1d27cc566170") :
@@ -741,8 +728,7 @@ public class Service extends CIMIResource
             case("41dbd4ba-ee9e-4bd2-ab8c-13febd199b6f") :
             {
                 final java.util.List wrappedParams = new java.util.ArrayList<Object>();
-                java.lang.Object vararg__0 = params[0];
-                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String) vararg__0));
+                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String) params[0]));
                 return wrappedParams;
             }
             case("1b2d266c-062d-490f-a02c-742d67fb100d") :
@@ -753,8 +739,7 @@ public class Service extends CIMIResource
             case("5b13b425-f2a5-4110-918b-7ee388960c66") :
             {
                 final java.util.List wrappedParams = new java.util.ArrayList<Object>();
-                java.lang.Object vararg__0 = params[0];
-                wrappedParams.add(new dataclay.serialization.java.lang.IntegerWrapper ((java.lang.Integer) vararg__0));
+                wrappedParams.add(new dataclay.serialization.java.lang.IntegerWrapper ((java.lang.Integer) params[0]));
                 return wrappedParams;
             }
            

@@ -347,94 +347,79 @@ public class ServiceInstance extends CIMIResource {
 			return new ArrayList();
 		case "2f89ac31-667c-4f84-8f61-fcc2230cbb22":{
 			List _requestParams_ = new ArrayList();
-			Object _requestParam_ = parameters[0];
-			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _requestParam_));
+			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameters[0]));
 			return _requestParams_;}
 		case "6fdf0dbb-b500-429f-bc19-89d7c83cd046":
 			return new ArrayList();
 		case "a3424d6b-c3f7-4e32-92d5-5d781f5657fe":{
 			List _requestParams_ = new ArrayList();
-			Object _requestParam_ = parameters[0];
-			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _requestParam_));
+			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameters[0]));
 			return _requestParams_;}
 		case "607215d4-1e89-426b-8457-dd8bac8410ee":
 			return new ArrayList();
 		case "5dd7639b-dd51-4e3f-8f45-d6b325a37605":{
 			List _requestParams_ = new ArrayList();
-			Object _requestParam_ = parameters[0];
-			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _requestParam_));
+			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameters[0]));
 			return _requestParams_;}
 		case "59030a98-4f9a-4f28-9bbf-bd18abe69915":
 			return new ArrayList();
 		case "3c373a1b-609d-4ef8-ae81-f8a9efba7e6d":{
 			List _requestParams_ = new ArrayList();
-			Object _requestParam_ = parameters[0];
-			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _requestParam_));
+			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameters[0]));
 			return _requestParams_;}
 		case "ab2ddf18-9ff6-4dad-88b4-a21fc3859f99":
 			return new ArrayList();
 		case "0ab9a007-b8b5-4efd-a272-a3c81fa83b48":{
 			List _requestParams_ = new ArrayList();
-			Object _requestParam_ = parameters[0];
-			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _requestParam_));
+			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameters[0]));
 			return _requestParams_;}
 		case "9b5ca52b-a99d-467c-99f9-d96ee625d1c8":
 			return new ArrayList();
 		case "0223f1f5-ae7b-4387-958e-df5ba2529df2":{
 			List _requestParams_ = new ArrayList();
-			Object _requestParam_ = parameters[0];
-			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _requestParam_));
+			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameters[0]));
 			return _requestParams_;}
 		case "84191072-c769-4796-b405-acd44cdda642":
 			return new ArrayList();
 		case "52ffed90-d37c-4215-a860-f0d86bd996bb":{
 			List _requestParams_ = new ArrayList();
-			Object _requestParam_ = parameters[0];
-			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _requestParam_));
+			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameters[0]));
 			return _requestParams_;}
 		case "f4b5713d-5891-4d77-b100-b7719fda6d0f":
 			return new ArrayList();
 		case "fb27a8e6-93b3-4580-b818-154bbb549e1e":{
 			List _requestParams_ = new ArrayList();
-			Object _requestParam_ = parameters[0];
-			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _requestParam_));
+			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameters[0]));
 			return _requestParams_;}
 		case "96585605-4578-49be-acdb-f0238b5c1df0":
 			return new ArrayList();
 		case "a4de2220-652c-4e32-b694-f1edc1a810b3":{
 			List _requestParams_ = new ArrayList();
-			Object _requestParam_ = parameters[0];
-			_requestParams_.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection<java.util.Map<java.lang.String,java.lang.Object>>) _requestParam_));
+			_requestParams_.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection<java.util.Map<java.lang.String,java.lang.Object>>) parameters[0]));
 			return _requestParams_;}
 		case "a15e7ad4-98f2-4cb2-8eff-1ce3dadd5762":
 			return new ArrayList();
 		case "24b3d36c-0359-42d2-916f-3970f74cee5d":{
 			List _requestParams_ = new ArrayList();
-			Object _requestParam_ = parameters[0];
-			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _requestParam_));
+			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameters[0]));
 			return _requestParams_;}
 		// Two arguments, wrapped in order: the agents list as a collection, then the Boolean flag.
 		// The order must match the indices read in run and in setWrappersParams.
 		case "8820e529-9501-428b-8039-7c003201daaa":{
 			List _requestParams_ = new ArrayList();
-			Object _requestParam_ = parameters[0];
-			_requestParams_.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection<java.util.Map<java.lang.String,java.lang.Object>>) _requestParam_));
-			Object _requestParam2_ = parameters[1];
-			_requestParams_.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) _requestParam2_));
+			_requestParams_.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection<java.util.Map<java.lang.String,java.lang.Object>>) parameters[0]));
+			_requestParams_.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) parameters[1]));
 			return _requestParams_;}
 		case "ddd9c6a3-e78c-4de7-931a-65dbe5e3bb96":{
 			List _requestParams_ = new ArrayList();
-			Object _requestParam_ = parameters[0];
-			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _requestParam_));
-			Object _requestParam2_ = parameters[1];
-			_requestParams_.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) _requestParam2_));
+			_requestParams_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameters[0]));
+			_requestParams_.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) parameters[1]));
 			return _requestParams_;}
 		// Wraps a single map argument with a map wrapper; setWrappersParams handles this id with a
 		// matching map wrapper at index 0.
 		case "869f4d88-912c-4db2-b647-64bdbd7c2ccc":{
 			List _requestParams_ = new ArrayList();
-			Object _requestParam_ = parameters[0];
-			_requestParams_.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.String>) _requestParam_));
+			_requestParams_.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.String>) parameters[0]));
 			return _requestParams_;}
 
 		default:

@@ -346,20 +346,17 @@ public class ServiceOperationReport extends CIMIResource {
 		switch (implID.toString()) {
 			case "1d2507d8-3729-4deb-82f5-ca333cdfee49":{
 				wrapperList = new ArrayList<>();
-				param1 = params[0];
-				wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((String) param1));
+				wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return wrapperList;
 			}
 			case "4519925c-c1f4-4119-b50f-a58f20f39c4a":{
 				wrapperList = new ArrayList<>();
-				param1 = params[0];
-				wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((String) param1));
+				wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return wrapperList;
 			}
 			case "60f13263-b874-40d1-aebc-7cf53721d44f":{
 				wrapperList = new ArrayList<>();
-				param1 = params[0];
-				wrapperList.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) param1));
+				wrapperList.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) params[0]));
 				return wrapperList;
 			}
 			case "4bc56d95-7773-449c-ac27-9f4224cbc337":{
@@ -367,8 +364,7 @@ public class ServiceOperationReport extends CIMIResource {
 			}
 			case "78bfc454-ccba-4915-927d-289181859280":{
 				wrapperList = new ArrayList<>();
-				param1 = params[0];
-				wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((String) param1));
+				wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return wrapperList;
 			}
 			case "6d2b9eff-d1de-49db-a583-98281c88561d":{
@@ -376,8 +372,7 @@ public class ServiceOperationReport extends CIMIResource {
 			}
 			case "edb6c7d0-68e8-46bb-a9d1-07dfc851e4ba":{
 				wrapperList = new ArrayList<>();
-				param1 = params[0];
-				wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((String) param1));
+				wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return wrapperList;
 			}
 			case "10780d30-5303-4c3b-ba19-9e67635a6116":{
@@ -394,26 +389,22 @@ public class ServiceOperationReport extends CIMIResource {
 			}
 			case "db7e5141-1985-49cd-a008-2d022d14840a":{
 				wrapperList = new ArrayList<>();
-				param1 = params[0];
-				wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((String) param1));
+				wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return wrapperList;
 			}
 			case "04c2d686-57a1-40c4-bb13-ef83fbddfcc3":{
 				wrapperList = new ArrayList<>();
-				param1 = params[0];
-				wrapperList.add(new dataclay.serialization.java.util.MapWrapper((Map) param1));
+				wrapperList.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
 				return wrapperList;
 			}
 			case "c179f1c1-8c42-4c74-bca8-0550834610dd":{
 				wrapperList = new ArrayList<>();
-				param1 = params[0];
-				wrapperList.add(new dataclay.serialization.java.util.MapWrapper((Map) param1));
+				wrapperList.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
 				return wrapperList;
 			}
 			case "047d6930-68d2-40bc-98bf-2d63a74904ab":{
 				wrapperList = new ArrayList<>();
-				param1 = params[0];
-				wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((String) param1));
+				wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return wrapperList;
 			}
 			case "d83a971e-d164-4467-bff0-f71c808baa88":{

@@ -360,7 +360,6 @@ public class Session extends CIMIResource {
 
 	/** Wrap parameters. */
 	public List wrapParameters(final ImplementationID implID, final Object[] params) {
-		Object value = null;
 		java.util.List paramsWrapper = null;
 		switch (implID.toString()) {
 		case "f998ea45-c13a-4da6-b1a3-69ae984b6ce8":
@@ -368,69 +367,60 @@ public class Session extends CIMIResource {
 			break;
 		case "4f41f245-9edf-42b5-ba78-e0496512902a":
 			paramsWrapper = new ArrayList();
-			value = params[0];
-			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
+			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			break;
 		case "891dfbc8-2516-4a40-8824-f29a8ede0103":
 			paramsWrapper = new ArrayList();
 			break;
 		case "b4b475ce-3633-4ddf-944b-b8cdb407258d":
 			paramsWrapper = new ArrayList();
-			value = params[0];
-			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
+			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			break;
 		case "db84ce33-6938-42ef-a06a-59ca16836add":
 			paramsWrapper = new ArrayList();
 			break;
 		case "2d30c681-19cb-408d-a955-a0fdc531ffef":
 			paramsWrapper = new ArrayList();
-			value = params[0];
-			paramsWrapper.add(new dataclay.serialization.java.util.MapWrapper((Map) value));
+			paramsWrapper.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
 			break;
 		case "4023362d-73a1-4bec-a747-dff6add887fd":
 			paramsWrapper = new ArrayList();
-			value = params[0];
-			paramsWrapper.add(new dataclay.serialization.java.util.MapWrapper((Map) value));
+			paramsWrapper.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
 			break;
 		case "42972ce5-73a8-41d6-bad2-2b8d397bafdf":
 			paramsWrapper = new ArrayList();
 			break;
 		case "67e16a93-1bba-4945-bac1-4f59a6ffdf18":
 			paramsWrapper = new ArrayList();
-			value = params[0];
-			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
+			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			break;
 		case "47249b5d-c215-4c02-9be6-c6a4f2175f82":
 			paramsWrapper = new ArrayList();
 			break;
 		case "6853eb9b-5b6e-4f6e-98df-5904bcfb0e8c":
 			paramsWrapper = new ArrayList();
-			value = params[0];
-			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
+			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			break;
 		case "0664722d-3f8f-46b5-8175-aa50d6398750":
 			paramsWrapper = new ArrayList();
 			break;
 		case "bd78f13c-21a1-40e0-befa-553fe3bc1c13":
 			paramsWrapper = new ArrayList();
-			value = params[0];
-			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
+			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			break;
 		case "e58e95f4-52c2-4e2a-86c6-8d2c094cc911":
 			paramsWrapper = new ArrayList();
 			break;
 		case "8d11267c-7ef3-4063-a5df-0cb7ba6fba9f":
 			paramsWrapper = new ArrayList();
-			value = params[0];
-			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
+			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			break;
 		case "299d6359-e13a-41a5-b66b-73b0672f4609":
 			paramsWrapper = new ArrayList();
 			break;
 		case "fbeba593-71c5-4164-8b26-78c67e7d4297":
 			paramsWrapper = new ArrayList();
-			value = params[0];
-			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
+			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			break;
 		default:
 			// Inherited method IDs get their argument wrappers from the superclass.
@@ -441,69 +431,60 @@ public class Session extends CIMIResource {
 
 	/** Wrap return. */
 	public List wrapReturn(final ImplementationID implID, final Object ret) {
-		Object value = null;
 		java.util.List paramsWrapper = null;
 		switch (implID.toString()) {
 		case "f998ea45-c13a-4da6-b1a3-69ae984b6ce8":
 			paramsWrapper = new ArrayList();
-			value = ret;
-			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
+			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 			break;
 		case "4f41f245-9edf-42b5-ba78-e0496512902a":
 			paramsWrapper = null;
 			break;
 		case "891dfbc8-2516-4a40-8824-f29a8ede0103":
 			paramsWrapper = new ArrayList();
-			value = ret;
-			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
+			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 			break;
 		case "b4b475ce-3633-4ddf-944b-b8cdb407258d":
 			paramsWrapper = null;
 			break;
 		case "db84ce33-6938-42ef-a06a-59ca16836add":
 			paramsWrapper = new ArrayList();
-			value = ret;
-			paramsWrapper.add(new dataclay.serialization.java.util.MapWrapper((Map) value));
+			paramsWrapper.add(new dataclay.serialization.java.util.MapWrapper((Map) ret));
 			break;
 		case "2d30c681-19cb-408d-a955-a0fdc531ffef":
 			paramsWrapper = null;
 			break;
 		case "42972ce5-73a8-41d6-bad2-2b8d397bafdf":
 			paramsWrapper = new ArrayList();
-			value = ret;
-			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
+			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 			break;
 		case "67e16a93-1bba-4945-bac1-4f59a6ffdf18":
 			paramsWrapper = null;
 			break;
 		case "47249b5d-c215-4c02-9be6-c6a4f2175f82":
 			paramsWrapper = new ArrayList();
-			value = ret;
-			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
+			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 			break;
 		case "6853eb9b-5b6e-4f6e-98df-5904bcfb0e8c":
 			paramsWrapper = null;
 			break;
 		case "0664722d-3f8f-46b5-8175-aa50d6398750":
 			paramsWrapper = new ArrayList();
-			value = ret;
-			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
+			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 			break;
 		case "bd78f13c-21a1-40e0-befa-553fe3bc1c13":
 			paramsWrapper = null;
 			break;
 		case "e58e95f4-52c2-4e2a-86c6-8d2c094cc911":
 			paramsWrapper = new ArrayList();
-			value = ret;
-			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
+			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 			break;
 		case "8d11267c-7ef3-4063-a5df-0cb7ba6fba9f":
 			paramsWrapper = null;
 			break;
 		case "299d6359-e13a-41a5-b66b-73b0672f4609":
 			paramsWrapper = new ArrayList();
-			value = ret;
-			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
+			paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 			break;
 		case "fbeba593-71c5-4164-8b26-78c67e7d4297":
 			paramsWrapper = null;

@@ -221,43 +221,37 @@ public class SessionTemplateInternal extends CIMIResource {
         return new ArrayList();
       case "5c6cc00e-1e48-4354-87a8-82291d3437e9": /* CIMI.SessionTemplateInternal.$$setpassword */
         List w_$$setpassword = new ArrayList();
-        Object o0 = params[0];
-        w_$$setpassword.add(new StringWrapper((String) o0));;
+        w_$$setpassword.add(new StringWrapper((String) params[0]));;
         return w_$$setpassword;
       case "30bb9358-9f30-4131-a701-ecf083d20281": /* CIMI.SessionTemplateInternal.$$getinstance */
         return new ArrayList();
       case "de1adf11-4729-41b5-b426-ebaf7bdf07a5": /* CIMI.SessionTemplateInternal.$$setinstance */
         List w_$$setinstance = new ArrayList();
-        Object o1 = params[0];
-        w_$$setinstance.add(new StringWrapper((String) o1));;
+        w_$$setinstance.add(new StringWrapper((String) params[0]));;
         return w_$$setinstance;
       case "ee254780-70e5-43b1-8e88-6b11d5d0a9cb": /* CIMI.SessionTemplateInternal.$$getmethod */
         return new ArrayList();
       case "6c598da3-f081-4ed7-8b9e-612bb2942475": /* CIMI.SessionTemplateInternal.$$setmethod */
         List w_$$setmethod = new ArrayList();
-        Object o2 = params[0];
-        w_$$setmethod.add(new StringWrapper((String) o2));;
+        w_$$setmethod.add(new StringWrapper((String) params[0]));;
         return w_$$setmethod;
       case "3693b512-fcd0-4c37-b86b-98e7511a3117": /* CIMI.SessionTemplateInternal.$$getgroup */
         return new ArrayList();
       case "a75592b1-d5ac-4973-bb42-f7404edc9553": /* CIMI.SessionTemplateInternal.$$setgroup */
         List w_$$setgroup = new ArrayList();
-        Object o3 = params[0];
-        w_$$setgroup.add(new StringWrapper((String) o3));;
+        w_$$setgroup.add(new StringWrapper((String) params[0]));;
         return w_$$setgroup;
       case "a319a28a-52f7-44c3-aa46-02f77d2dff9f": /* CIMI.SessionTemplateInternal.$$getusername */
         return new ArrayList();
       case "51342b5d-1340-4eb0-aeb2-79c48bbe6ef3": /* CIMI.SessionTemplateInternal.$$setusername */
         List w_$$setusername = new ArrayList();
-        Object o4 = params[0];
-        w_$$setusername.add(new StringWrapper((String) o4));;
+        w_$$setusername.add(new StringWrapper((String) params[0]));;
         return w_$$setusername;
       // setMetadata has no dispatch case in run here. Only its Map argument wrapping is handled in
       // this class.
       case "2bd60b26-95d0-4b58-8c25-f328deb01790": /* CIMI.SessionTemplateInternal.setMetadata */
         List w_setMetadata = new ArrayList();
-        Object o5 = params[0];
-        w_setMetadata.add(new MapWrapper((Map) o5));;
+        w_setMetadata.add(new MapWrapper((Map) params[0]));;
         return w_setMetadata;
     }
     return super.wrapParameters(id, params);

@@ -259,8 +259,7 @@ public class SlaTemplate extends CIMIResource {
 
             case "c2ab1c1c-8b3b-487a-b42e-33518035dfa0":
 				List leaf1 = new ArrayList();
-                Object param1 = params[0];
-                leaf1.add(new MapWrapper((Map) param1));
+                leaf1.add(new MapWrapper((Map) params[0]));
 				return leaf1;
 
             case "dad7f9e7-f941-40e0-9337-60c27078274a":
@@ -268,42 +267,34 @@ public class SlaTemplate extends CIMIResource {
 
             case "a7c9336f-c31d-4c26-a8e2-ffe861b32240":
 				List leaf2 = new ArrayList();
-                Object param2 = params[0];
-                leaf2.add(new StringWrapper((String) param2));
+                leaf2.add(new StringWrapper((String) params[0]));
 				return leaf2;
 
             case "07f94fcd-e0ab-40b6-8f14-f41e10b36ba3":
 				List leaf3 = new ArrayList();
-                Object param3 = params[0];
-                leaf3.add(new StringWrapper((String) param3));
+                leaf3.add(new StringWrapper((String) params[0]));
 				return leaf3;
 
             case "f9822e76-a9b2-4282-a31f-8421645a8525":
 				List leaf4 = new ArrayList();
-                Object param4 = params[0];
-                leaf4.add(new MapWrapper((Map) param4));
-                Object param5 = params[1];
-                leaf4.add(new BooleanWrapper((Boolean) param5));
+                leaf4.add(new MapWrapper((Map) params[0]));
+                leaf4.add(new BooleanWrapper((Boolean) params[1]));
 				return leaf4;
 
             case "b5ca75c4-4c7c-4091-9f36-ce598712a37c":
 				List leaf5 = new ArrayList();
-                Object param6 = params[0];
-                leaf5.add(new MapWrapper((Map) param6));
+                leaf5.add(new MapWrapper((Map) params[0]));
 				return leaf5;
 
             case "a5d91ac8-5ff1-4794-a25a-511e76857d59":
 				List leaf6 = new ArrayList();
-                Object param7 = params[0];
-                leaf6.add(new MapWrapper((Map) param7));
+                leaf6.add(new MapWrapper((Map) params[0]));
 				return leaf6;
 
             case "92f80101-05c1-44d2-912e-f2cafe254c7a":
 				List leaf7 = new ArrayList();
-                Object param8 = params[0];
-                leaf7.add(new StringWrapper((String) param8));
-                Object param9 = params[1];
-                leaf7.add(new BooleanWrapper((Boolean) param9));
+                leaf7.add(new StringWrapper((String) params[0]));
+                leaf7.add(new BooleanWrapper((Boolean) params[1]));
 				return leaf7;
 
         }

@@ -244,8 +244,7 @@ public class UserProfile extends CIMI.CIMIResource
       }
       	case "d04564bb-7692-42fb-9229-34740df006df": {
       	  final List<dataclay.serialization.lib.LanguageParam> list_0 = new ArrayList<>();
-      	  Object o_0 = pParams[0];
-      	  list_0.add(new dataclay.serialization.java.lang.StringWrapper((String) o_0));
+      	  list_0.add(new dataclay.serialization.java.lang.StringWrapper((String) pParams[0]));
       
           return list_0;
       }
@@ -254,8 +253,7 @@ public class UserProfile extends CIMI.CIMIResource
       }
       	case "37cecfc0-6841-4213-9b86-fbc633e5994a": {
       	  final List<dataclay.serialization.lib.LanguageParam> list_0 = new ArrayList<>();
-      	  Object o_0 = pParams[0];
-      	  list_0.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) o_0));
+      	  list_0.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) pParams[0]));
       
           return list_0;
       }
@@ -264,15 +262,13 @@ public class UserProfile extends CIMI.CIMIResource
       	// superclass.
       	case "d853ba22-93bb-456e-a9d8-fe8d5414a424": {
       	  final List<dataclay.serialization.lib.LanguageParam> list_0 = new ArrayList<>();
-      	  Object o_0 = pParams[0];
-      	  list_0.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<Object, Object>) o_0));
+      	  list_0.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<Object, Object>) pParams[0]));
       
           return list_0;
       }
       	case "cd31fa73-89c3-4f4e-a5b8-9a6876970693": {
       	  final List<dataclay.serialization.lib.LanguageParam> list_0 = new ArrayList<>();
-      	  Object o_0 = pParams[0];
-      	  list_0.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) o_0));
+      	  list_0.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) pParams[0]));
       
           return list_0;
       }
