@@ -196,27 +196,24 @@ public class Credential extends CIMIResource   {
 			case "67585522-c85b-40e1-a11e-4c61d39d0182" :
 				// Constructor taking a properties map
 				java.util.List $$p_properties= new java.util.ArrayList();
-				java.util.Map $$o_properties= (java.util.Map)params[0];
 
-				$$p_properties.add(new MapWrapper($$o_properties));
+				$$p_properties.add(new MapWrapper((java.util.Map)params[0]));
 				return $$p_properties;
 			case "c960e3db-58ec-4e95-9778-b46aaa6566f9" :
 				// Getters take no arguments, so an empty list is sent.
 				return new java.util.ArrayList();
 			case "d4ff5168-d2de-4fad-a77c-3f459ac4546b" :
-				java.util.List $$p_momethod= new java.util.ArrayList();
-				java.lang.String $$o_momethod= (java.lang.String)params[0];
+				java.util.List $$p_method= new java.util.ArrayList();
 
-				$$p_momethod.add(new dataclay.serialization.java.lang.StringWrapper($$o_momethod));
-				return $$p_momethod;
+				$$p_method.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+				return $$p_method;
 			case "1359d26c-2e31-4333-bb12-124444dbf6f5" :
 				return new java.util.ArrayList();
 			case "769f78cb-dc2f-4918-822e-091d6b5e5329" :
-				java.util.List $$p_totype= new java.util.ArrayList();
-				java.lang.String $$o_totype= (java.lang.String)params[0];
+				java.util.List $$p_type= new java.util.ArrayList();
 
-				$$p_totype.add(new dataclay.serialization.java.lang.StringWrapper($$o_totype));
-				return $$p_totype;
+				$$p_type.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+				return $$p_type;
 
 		}
 
@@ -233,16 +230,16 @@ public class Credential extends CIMIResource   {
 		switch (implementationID.toString()) {
 			// Getter results are single strings, so each is wrapped in one StringWrapper.
 			case "c960e3db-58ec-4e95-9778-b46aaa6566f9" :
-				java.util.List $$r_mometh = new java.util.ArrayList();
-				$$r_mometh.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)returnedObject));
-				return $$r_mometh;
+				java.util.List $$r_method = new java.util.ArrayList();
+				$$r_method.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)returnedObject));
+				return $$r_method;
 			case "d4ff5168-d2de-4fad-a77c-3f459ac4546b" :
 				// No need to wrap null values
 				return null;
 			case "1359d26c-2e31-4333-bb12-124444dbf6f5" :
-				java.util.List $$r_totyp = new java.util.ArrayList();
-				$$r_totyp.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)returnedObject));
-				return $$r_totyp;
+				java.util.List $$r_type = new java.util.ArrayList();
+				$$r_type.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)returnedObject));
+				return $$r_type;
 			case "769f78cb-dc2f-4918-822e-091d6b5e5329" :
 				// No need to wrap null values
 				return null;
@@ -261,18 +258,18 @@ public class Credential extends CIMIResource   {
 			case "67585522-c85b-40e1-a11e-4c61d39d0182" :
 				// Slot 0 may be absent, so the wrapper is set only when an entry exists; the map
 				// argument sits among the language objects, not the immutable ones.
-				LanguageParamOrReturn $$p_gtproperties= serializedParams.getLangObjs().get(0);	if ($$p_gtproperties!=null){$$p_gtproperties.setWrapper(new MapWrapper());}
+				LanguageParamOrReturn $$p_properties= serializedParams.getLangObjs().get(0);	if ($$p_properties!=null){$$p_properties.setWrapper(new MapWrapper());}
 				return;
 			case "c960e3db-58ec-4e95-9778-b46aaa6566f9" :
 				return;
 			case "d4ff5168-d2de-4fad-a77c-3f459ac4546b" :
 				// The string argument of a setter sits among the immutable objects at index 0.
-				dataclay.serialization.lib.ImmutableParamOrReturn $$p_gtmethod= serializedParams.getImmObjs().get(0);	if ($$p_gtmethod!=null){$$p_gtmethod.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
+				dataclay.serialization.lib.ImmutableParamOrReturn $$p_method= serializedParams.getImmObjs().get(0);	if ($$p_method!=null){$$p_method.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "1359d26c-2e31-4333-bb12-124444dbf6f5" :
 				return;
 			case "769f78cb-dc2f-4918-822e-091d6b5e5329" :
-				dataclay.serialization.lib.ImmutableParamOrReturn $$p_gttype= serializedParams.getImmObjs().get(0);	if ($$p_gttype!=null){$$p_gttype.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
+				dataclay.serialization.lib.ImmutableParamOrReturn $$p_type= serializedParams.getImmObjs().get(0);	if ($$p_type!=null){$$p_type.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 
 		}
@@ -288,12 +285,12 @@ public class Credential extends CIMIResource   {
 		switch (implementationID.toString()) {
 			case "c960e3db-58ec-4e95-9778-b46aaa6566f9" :
 				// A getter's return is read from immutable slot 0, mirroring wrapReturn.
-				dataclay.serialization.lib.ImmutableParamOrReturn $$r_gtrmethod= serializedReturn.getImmObjs().get(0);	if ($$r_gtrmethod!=null){$$r_gtrmethod.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
+				dataclay.serialization.lib.ImmutableParamOrReturn $$r_method= serializedReturn.getImmObjs().get(0);	if ($$r_method!=null){$$r_method.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "d4ff5168-d2de-4fad-a77c-3f459ac4546b" :
 				return;
 			case "1359d26c-2e31-4333-bb12-124444dbf6f5" :
-				dataclay.serialization.lib.ImmutableParamOrReturn $$r_gtrtype= serializedReturn.getImmObjs().get(0);	if ($$r_gtrtype!=null){$$r_gtrtype.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
+				dataclay.serialization.lib.ImmutableParamOrReturn $$r_type= serializedReturn.getImmObjs().get(0);	if ($$r_type!=null){$$r_type.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			case "769f78cb-dc2f-4918-822e-091d6b5e5329" :
 				return;
