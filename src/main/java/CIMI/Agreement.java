@@ -216,21 +216,18 @@ public class Agreement extends CIMIResource {
     public Object run(ImplementationID implId, Object[] params) {
         switch (implId.toString()) {
             case "ae91a59e-97ea-46d7-869f-2844331626ef":
-                java.util.Map tmpParam0new = this.$$getassessment();
-                return tmpParam0new;
+                return this.$$getassessment();
             case "35f738ef-11f6-4d01-b86e-6cd2fd67bdd0":
                 this.$$setassessment((Map) (params[0]));
                 break;
             case "0a2bec17-0492-4ee7-afc9-1b9c29e90185":
-                java.util.Map tmpParam1new = this.$$getdetails();
-                return tmpParam1new;
+                return this.$$getdetails();
             // The $$setUpdate$$ cases take the new value plus a Boolean flag.
             case "95f974d9-c30e-488f-ba75-98e6d000248b":
                 this.$$setUpdate$$details((Map) (params[0]), (Boolean) (params[1]));
                 break;
             case "d3a5e257-a89b-4d61-8cbb-cd1c1bce260a":
-                java.lang.String tmpParam2new = this.$$getstate();
-                return tmpParam2new;
+                return this.$$getstate();
             case "b5bc243b-62b4-475a-b056-5367532b2d74":
                 this.$$setUpdate$$assessment((Map) (params[0]), (Boolean) (params[1]));
                 break;
@@ -263,52 +260,42 @@ public class Agreement extends CIMIResource {
                 return msg;
             case "35f738ef-11f6-4d01-b86e-6cd2fd67bdd0":
                 msg = new ArrayList();
-                java.util.Map tmpParam0new = (Map) (params[0]);
-                msg.add(new dataclay.serialization.java.util.MapWrapper(tmpParam0new));
+                msg.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
                 return msg;
             case "0a2bec17-0492-4ee7-afc9-1b9c29e90185":
                 msg = new ArrayList();
                 return msg;
             case "95f974d9-c30e-488f-ba75-98e6d000248b":
                 msg = new ArrayList();
-                java.util.Map tmpParam0new_2 = (Map) (params[0]);
-                msg.add(new dataclay.serialization.java.util.MapWrapper(tmpParam0new_2));
-                Boolean tmpParam1new = (Boolean) (params[1]);
-                msg.add(new dataclay.serialization.java.lang.BooleanWrapper(tmpParam1new));
+                msg.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
+                msg.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
                 return msg;
             // This id has a Map argument but no case in run, setWrappersParams aside, so a call
             // with it reaches super.run.
             case "94385ff1-33f8-4081-abeb-15c5c8d598e6":
                 msg = new ArrayList();
-                java.util.Map tmpParam0new_7 = (Map) (params[0]);
-                msg.add(new dataclay.serialization.java.util.MapWrapper(tmpParam0new_7));
+                msg.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
                 return msg;
             case "d3a5e257-a89b-4d61-8cbb-cd1c1bce260a":
                 msg = new ArrayList();
                 return msg;
             case "b5bc243b-62b4-475a-b056-5367532b2d74":
                 msg = new ArrayList();
-                java.util.Map tmpParam0new_3 = (Map) (params[0]);
-                msg.add(new dataclay.serialization.java.util.MapWrapper(tmpParam0new_3));
-                Boolean tmpParam1new_2 = (Boolean) (params[1]);
-                msg.add(new dataclay.serialization.java.lang.BooleanWrapper(tmpParam1new_2));
+                msg.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
+                msg.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
                 return msg;
             case "40198e89-0c28-4d41-8b1d-4d7c8ebec696":
                 msg = new ArrayList();
-                java.lang.String tmpParam0new_4 = (String) (params[0]);
-                msg.add(new dataclay.serialization.java.lang.StringWrapper(tmpParam0new_4));
-                Boolean tmpParam1new_3 = (Boolean) (params[1]);
-                msg.add(new dataclay.serialization.java.lang.BooleanWrapper(tmpParam1new_3));
+                msg.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                msg.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
                 return msg;
             case "1478ed7f-834d-4dd6-b006-ae80652733fd":
                 msg = new ArrayList();
-                java.util.Map tmpParam0new_5 = (Map) (params[0]);
-                msg.add(new dataclay.serialization.java.util.MapWrapper(tmpParam0new_5));
+                msg.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
                 return msg;
             case "7af59408-f7fc-4ab2-a7a2-0ebe921098ec":
                 msg = new ArrayList();
-                java.lang.String tmpParam0new_6 = (String) (params[0]);
-                msg.add(new dataclay.serialization.java.lang.StringWrapper(tmpParam0new_6));
+                msg.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return msg;
             default:
                 return super.wrapParameters(implId, params);
@@ -323,23 +310,20 @@ public class Agreement extends CIMIResource {
     public List wrapReturn(ImplementationID implId, Object result) {
         switch (implId.toString()) {
             case "ae91a59e-97ea-46d7-869f-2844331626ef":
-                java.util.Map tmpParam0new = (Map) result;
                 List msg = new ArrayList();
-                msg.add(new dataclay.serialization.java.util.MapWrapper(tmpParam0new));
+                msg.add(new dataclay.serialization.java.util.MapWrapper((Map) result));
                 return msg;
             case "35f738ef-11f6-4d01-b86e-6cd2fd67bdd0":
                 return null;
             case "0a2bec17-0492-4ee7-afc9-1b9c29e90185":
-                java.util.Map tmpParam1new = (Map) result;
                 List msg_2 = new ArrayList();
-                msg_2.add(new dataclay.serialization.java.util.MapWrapper(tmpParam1new));
+                msg_2.add(new dataclay.serialization.java.util.MapWrapper((Map) result));
                 return msg_2;
             case "95f974d9-c30e-488f-ba75-98e6d000248b":
                 return null;
             case "d3a5e257-a89b-4d61-8cbb-cd1c1bce260a":
-                java.lang.String tmpParam2new = (String) result;
                 List msg_3 = new ArrayList();
-                msg_3.add(new dataclay.serialization.java.lang.StringWrapper(tmpParam2new));
+                msg_3.add(new dataclay.serialization.java.lang.StringWrapper((String) result));
                 return msg_3;
             case "b5bc243b-62b4-475a-b056-5367532b2d74":
                 return null;
