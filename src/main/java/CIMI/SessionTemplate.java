@@ -233,8 +233,7 @@ public class SessionTemplate extends CIMIResource {
     public Object run(ImplementationID operationId, Object[] params) {
         switch (operationId.toString()) {
             case "7c58e26d-86a7-482b-ae11-6d48d65f6548": {
-                java.lang.String r = $$getpassword();
-                return r;
+                return $$getpassword();
             }
             case "55d53d0f-45ef-44fb-88d4-3dccc6fba484": {
                 // Setters return null because they have no return value; wrapReturn also yields
@@ -243,32 +242,28 @@ public class SessionTemplate extends CIMIResource {
                 return null;
             }
             case "7b803f87-607c-4aa7-bf7e-204c3f885751": {
-                java.lang.String r = $$getinstance();
-                return r;
+                return $$getinstance();
             }
             case "4ddc54d6-a17e-41b0-bd63-6ff7b7228069": {
                 $$setinstance((java.lang.String) (params[0]));
                 return null;
             }
             case "6b2dbb6c-621e-46d2-874a-4ef5283365a3": {
-                java.lang.String r = $$getmethod();
-                return r;
+                return $$getmethod();
             }
             case "4eaa9252-7059-4ee9-b910-29f8f92542d4": {
                 $$setmethod((java.lang.String) (params[0]));
                 return null;
             }
             case "0cebe081-27e0-4781-b9f1-ec639fea4002": {
-                java.lang.String r = $$getgroup();
-                return r;
+                return $$getgroup();
             }
             case "15b4d620-34af-4e49-8b06-a19d9b0a2842": {
                 $$setgroup((java.lang.String) (params[0]));
                 return null;
             }
             case "4f3bac85-0c6f-4f24-851f-955c8634f3e7": {
-                java.lang.String r = $$getusername();
-                return r;
+                return $$getusername();
             }
             case "f778f01f-4f39-463a-8e6c-59d61f1be02d": {
                 $$setusername((java.lang.String) (params[0]));
