@@ -159,12 +159,12 @@ public class Event extends CIMIResource  {
 			 * the parent's fields. Any change must be mirrored in wrapFieldsDeserialization and
 			 * setFieldsDeserialization.
 			 */
-			public void wrapFieldsSerialization(java.util.List myDCParams) {
-				myDCParams.add(new dataclay.serialization.java.lang.StringWrapper(this.timestamp));
-				myDCParams.add(new MapWrapper((java.util.Map) this.content));
-				myDCParams.add(new dataclay.serialization.java.lang.StringWrapper(this.type));
-				myDCParams.add(new dataclay.serialization.java.lang.StringWrapper(this.severity));
-				super.wrapFieldsSerialization(myDCParams);
+			public void wrapFieldsSerialization(java.util.List fields) {
+				fields.add(new dataclay.serialization.java.lang.StringWrapper(this.timestamp));
+				fields.add(new MapWrapper((java.util.Map) this.content));
+				fields.add(new dataclay.serialization.java.lang.StringWrapper(this.type));
+				fields.add(new dataclay.serialization.java.lang.StringWrapper(this.severity));
+				super.wrapFieldsSerialization(fields);
 			}
 			
 			/**
@@ -173,12 +173,12 @@ public class Event extends CIMIResource  {
 			 * reordered or missing entry shifts every later field and the parent's fields onto the
 			 * wrong wrapper.
 			 */
-			public void wrapFieldsDeserialization(java.util.List myDCParams) {
-				myDCParams.add(new dataclay.serialization.java.lang.StringWrapper());
-				myDCParams.add(new MapWrapper());
-				myDCParams.add(new dataclay.serialization.java.lang.StringWrapper());
-				myDCParams.add(new dataclay.serialization.java.lang.StringWrapper());
-				super.wrapFieldsDeserialization(myDCParams);
+			public void wrapFieldsDeserialization(java.util.List fields) {
+				fields.add(new dataclay.serialization.java.lang.StringWrapper());
+				fields.add(new MapWrapper());
+				fields.add(new dataclay.serialization.java.lang.StringWrapper());
+				fields.add(new dataclay.serialization.java.lang.StringWrapper());
+				super.wrapFieldsDeserialization(fields);
 			}
 			
 			/**
@@ -186,24 +186,24 @@ public class Event extends CIMIResource  {
 			 * this class, before handing the remainder to the parent. A null entry leaves the
 			 * current field value untouched rather than clearing it.
 			 */
-			public void setFieldsDeserialization(java.util.Queue myDCParams){
-				Object auxGetField_1 = myDCParams.poll();
+			public void setFieldsDeserialization(java.util.Queue fields){
+				Object auxGetField_1 = fields.poll();
 				if (auxGetField_1 != null) {
 					this.timestamp = (java.lang.String) auxGetField_1;
 				}
-				Object auxGetField_2 = myDCParams.poll();
+				Object auxGetField_2 = fields.poll();
 				if (auxGetField_2 != null) {
 					this.content = (java.util.Map) auxGetField_2;
 				}
-				Object auxGetField_3 = myDCParams.poll();
+				Object auxGetField_3 = fields.poll();
 				if (auxGetField_3 != null) {
 					this.type = (java.lang.String) auxGetField_3;
 				}
-				Object auxGetField_4 = myDCParams.poll();
+				Object auxGetField_4 = fields.poll();
 				if (auxGetField_4 != null) {
 					this.severity = (java.lang.String) auxGetField_4;
 				}
-				super.setFieldsDeserialization(myDCParams);
+				super.setFieldsDeserialization(fields);
 				
 			}
 			
@@ -213,7 +213,7 @@ public class Event extends CIMIResource  {
    			 * accessor, or calls fall through to the parent. Setters return null because their
    			 * signatures are void.
    			 */
-   			public java.lang.Object run(ImplementationID implID, java.lang.Object[] myDCParams) {
+   			public java.lang.Object run(ImplementationID implID, java.lang.Object[] params) {
    				switch(implID.toString()) {
    					case "06b12839-2b7e-46e2-8fc8-8e04856a3d9d" : { 
    						return this.$$gettype();
@@ -231,22 +231,22 @@ public class Event extends CIMIResource  {
    						// The argument array holds the single setter value at index 0; a
    						// ClassCastException follows if the caller sent something other than a
    						// String.
-   						this.$$settimestamp((java.lang.String) myDCParams[0]);
+   						this.$$settimestamp((java.lang.String) params[0]);
    						return null;
    					}
    					
    					case "e8975604-b1a3-450d-968b-fba81f467383" : { 
-   						this.$$setseverity((java.lang.String) myDCParams[0]);
+   						this.$$setseverity((java.lang.String) params[0]);
    						return null;
    					}
    					
    					case "2e94e168-b37e-4b73-9fb5-3e8b4564df2d" : { 
-   						this.$$setcontent((java.util.Map) myDCParams[0]);
+   						this.$$setcontent((java.util.Map) params[0]);
    						return null;
    					}
    					
    					case "3e211efe-d032-4440-b5c9-20e9a5201376" : { 
-   						this.$$settype((java.lang.String) myDCParams[0]);
+   						this.$$settype((java.lang.String) params[0]);
    						return null;
    					}
    					
@@ -255,7 +255,7 @@ public class Event extends CIMIResource  {
    					}
    					
    					default : { 
-   						return super.run(implID, myDCParams);
+   						return super.run(implID, params);
    					}
    				}
    			}
@@ -266,48 +266,48 @@ public class Event extends CIMIResource  {
    			 * field, MapWrapper for the content map and StringWrapper for the strings.
    			 */
    			public java.util.List wrapParameters(dataclay.util.ids.ImplementationID implID, Object[] params) {
-   				java.util.List myDCParams;
+   				java.util.List wrapped;
    				switch(implID.toString()) {
    					case "649f4ea4-2ef0-4aac-9ea1-8b46d0521bab" : { 
-   						myDCParams = new java.util.ArrayList<>();
-   						return myDCParams;
+   						wrapped = new java.util.ArrayList<>();
+   						return wrapped;
    					}
    					case "62e1b6ef-b015-488e-9df3-ddd3cf8feff2" : { 
-   						myDCParams = new java.util.ArrayList<>();
-   						myDCParams.add(new MapWrapper((java.util.Map) params[0]));
-   						return myDCParams;
+   						wrapped = new java.util.ArrayList<>();
+   						wrapped.add(new MapWrapper((java.util.Map) params[0]));
+   						return wrapped;
    					}
    					case "2e94e168-b37e-4b73-9fb5-3e8b4564df2d" : { 
-   						myDCParams = new java.util.ArrayList<>();
-   						myDCParams.add(new MapWrapper((java.util.Map) params[0]));
-   						return myDCParams;
+   						wrapped = new java.util.ArrayList<>();
+   						wrapped.add(new MapWrapper((java.util.Map) params[0]));
+   						return wrapped;
    					}
    					case "008a7203-ed06-4d06-a28a-c532e04b1d56" : { 
-   						myDCParams = new java.util.ArrayList<>();
-   						myDCParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
-   						return myDCParams;
+   						wrapped = new java.util.ArrayList<>();
+   						wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+   						return wrapped;
    					}
    					case "f0ad1d92-2e92-4b6d-aa04-3e9eeacd23f6" : { 
-   						myDCParams = new java.util.ArrayList<>();
-   						return myDCParams;
+   						wrapped = new java.util.ArrayList<>();
+   						return wrapped;
    					}
    					case "e8975604-b1a3-450d-968b-fba81f467383" : { 
-   						myDCParams = new java.util.ArrayList<>();
-   						myDCParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
-   						return myDCParams;
+   						wrapped = new java.util.ArrayList<>();
+   						wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+   						return wrapped;
    					}
    					case "3e211efe-d032-4440-b5c9-20e9a5201376" : { 
-   						myDCParams = new java.util.ArrayList<>();
-   						myDCParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
-   						return myDCParams;
+   						wrapped = new java.util.ArrayList<>();
+   						wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+   						return wrapped;
    					}
    					case "4ed5efaf-b9ab-484e-93d7-aaf86b23de40" : { 
-   						myDCParams = new java.util.ArrayList<>();
-   						return myDCParams;
+   						wrapped = new java.util.ArrayList<>();
+   						return wrapped;
    					}
    					case "06b12839-2b7e-46e2-8fc8-8e04856a3d9d" : { 
-   						myDCParams = new java.util.ArrayList<>();
-   						return myDCParams;
+   						wrapped = new java.util.ArrayList<>();
+   						return wrapped;
    					}
    					default : { 
    						return super.wrapParameters(implID, params);
@@ -321,43 +321,43 @@ public class Event extends CIMIResource  {
    			 * type.
    			 */
    			public java.util.List wrapReturn(dataclay.util.ids.ImplementationID implID, Object retVal) {
-   				java.util.List myDCParams;
+   				java.util.List wrapped;
    				switch(implID.toString()) {
    					case "649f4ea4-2ef0-4aac-9ea1-8b46d0521bab" : { 
-   						myDCParams = new java.util.ArrayList<>();
-   						myDCParams.add(new MapWrapper((java.util.Map) retVal));
-   						return myDCParams;
+   						wrapped = new java.util.ArrayList<>();
+   						wrapped.add(new MapWrapper((java.util.Map) retVal));
+   						return wrapped;
    					}
    					case "2e94e168-b37e-4b73-9fb5-3e8b4564df2d" : { 
-   						myDCParams = null;
-   						return myDCParams;
+   						wrapped = null;
+   						return wrapped;
    					}
    					case "008a7203-ed06-4d06-a28a-c532e04b1d56" : { 
-   						myDCParams = null;
-   						return myDCParams;
+   						wrapped = null;
+   						return wrapped;
    					}
    					case "f0ad1d92-2e92-4b6d-aa04-3e9eeacd23f6" : { 
-   						myDCParams = new java.util.ArrayList<>();
-   						myDCParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) retVal));
-   						return myDCParams;
+   						wrapped = new java.util.ArrayList<>();
+   						wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) retVal));
+   						return wrapped;
    					}
    					case "e8975604-b1a3-450d-968b-fba81f467383" : { 
-   						myDCParams = null;
-   						return myDCParams;
+   						wrapped = null;
+   						return wrapped;
    					}
    					case "3e211efe-d032-4440-b5c9-20e9a5201376" : { 
-   						myDCParams = null;
-   						return myDCParams;
+   						wrapped = null;
+   						return wrapped;
    					}
    					case "4ed5efaf-b9ab-484e-93d7-aaf86b23de40" : { 
-   						myDCParams = new java.util.ArrayList<>();
-   						myDCParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) retVal));
-   						return myDCParams;
+   						wrapped = new java.util.ArrayList<>();
+   						wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) retVal));
+   						return wrapped;
    					}
    					case "06b12839-2b7e-46e2-8fc8-8e04856a3d9d" : { 
-   						myDCParams = new java.util.ArrayList<>();
-   						myDCParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) retVal));
-   						return myDCParams;
+   						wrapped = new java.util.ArrayList<>();
+   						wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) retVal));
+   						return wrapped;
    					}
    					default : { 
    						return super.wrapReturn(implID, retVal);

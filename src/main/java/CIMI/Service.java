@@ -39,9 +39,9 @@ public class Service extends CIMIResource
     /**
      * Builds the resource from a map of values; all field handling is done by the superclass.
      */
-    public Service(java.util.Map<java.lang.String,java.lang.Object> tmp)
+    public Service(java.util.Map<java.lang.String,java.lang.Object> attributes)
     {
-         super(tmp);
+         super(attributes);
     }
 
     /**
@@ -320,27 +320,27 @@ public class Service extends CIMIResource
     }
 
     @Override
-    public void wrapFieldsDeserialization(java.util.List wrapperWrappers)
+    public void wrapFieldsDeserialization(java.util.List wrappers)
     {
         // One blank wrapper per field, in the same order as wrapFieldsSerialization: String,
         // String, collection, String, Integer, String, String, Integer, Integer, Integer,
         // collection, collection, Integer, collection.
-        wrapperWrappers.add(new dataclay.serialization.java.lang.StringWrapper ());
-        wrapperWrappers.add(new dataclay.serialization.java.lang.StringWrapper ());
-        wrapperWrappers.add(new dataclay.serialization.java.util.CollectionWrapper ());
-        wrapperWrappers.add(new dataclay.serialization.java.lang.StringWrapper ());
-        wrapperWrappers.add(new dataclay.serialization.java.lang.IntegerWrapper ());
-        wrapperWrappers.add(new dataclay.serialization.java.lang.StringWrapper ());
-        wrapperWrappers.add(new dataclay.serialization.java.lang.StringWrapper ());
-        wrapperWrappers.add(new dataclay.serialization.java.lang.IntegerWrapper ());
-        wrapperWrappers.add(new dataclay.serialization.java.lang.IntegerWrapper ());
-        wrapperWrappers.add(new dataclay.serialization.java.lang.IntegerWrapper ());
-        wrapperWrappers.add(new dataclay.serialization.java.util.CollectionWrapper ());
-        wrapperWrappers.add(new dataclay.serialization.java.util.CollectionWrapper ());
-        wrapperWrappers.add(new dataclay.serialization.java.lang.IntegerWrapper ());
-        wrapperWrappers.add(new dataclay.serialization.java.util.CollectionWrapper ());
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper ());
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper ());
+        wrappers.add(new dataclay.serialization.java.util.CollectionWrapper ());
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper ());
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper ());
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper ());
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper ());
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper ());
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper ());
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper ());
+        wrappers.add(new dataclay.serialization.java.util.CollectionWrapper ());
+        wrappers.add(new dataclay.serialization.java.util.CollectionWrapper ());
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper ());
+        wrappers.add(new dataclay.serialization.java.util.CollectionWrapper ());
         // Superclass wrappers follow the fourteen of this class, matching the write order.
-        super.wrapFieldsDeserialization(wrapperWrappers);
+        super.wrapFieldsDeserialization(wrappers);
     }
 
     @Override

@@ -185,96 +185,96 @@ public class ServiceInstance extends CIMIResource {
 	// Own fields are written in declaration order, before the superclass fields
 	@Override
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	public void wrapFieldsSerialization(List io) {
+	public void wrapFieldsSerialization(List fields) {
 		// Changing, adding or reordering these lines changes the stored layout, so the two
 		// deserialization methods must be changed the same way.
-		io.add(new dataclay.serialization.java.lang.StringWrapper(this.user));
-		io.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
-		io.add(new dataclay.serialization.java.lang.StringWrapper(this.device_ip));
-		io.add(new dataclay.serialization.java.lang.StringWrapper(this.parent_device_id));
-		io.add(new dataclay.serialization.java.lang.StringWrapper(this.parent_device_ip));
-		io.add(new dataclay.serialization.java.lang.StringWrapper(this.service));
-		io.add(new dataclay.serialization.java.lang.StringWrapper(this.service_type));
-		io.add(new dataclay.serialization.java.lang.StringWrapper(this.agreement));
-		io.add(new dataclay.serialization.java.lang.StringWrapper(this.status));
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(this.user));
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(this.device_ip));
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(this.parent_device_id));
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(this.parent_device_ip));
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(this.service));
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(this.service_type));
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(this.agreement));
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(this.status));
 		// agents is written last among the own fields and uses a collection wrapper; moving it
 		// would break the order that wrapFieldsDeserialization and setFieldsDeserialization
 		// expect.
-		io.add(new CollectionWrapper(this.agents));
-		super.wrapFieldsSerialization(io);
+		fields.add(new CollectionWrapper(this.agents));
+		super.wrapFieldsSerialization(fields);
 	}
 
 	@Override
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	public void wrapFieldsDeserialization(List io) {
+	public void wrapFieldsDeserialization(List fields) {
 		// One empty wrapper per own field, in the same order and of the same kind as
 		// wrapFieldsSerialization: nine string wrappers, then one collection wrapper for agents.
-		io.add(new dataclay.serialization.java.lang.StringWrapper());
-		io.add(new dataclay.serialization.java.lang.StringWrapper());
-		io.add(new dataclay.serialization.java.lang.StringWrapper());
-		io.add(new dataclay.serialization.java.lang.StringWrapper());
-		io.add(new dataclay.serialization.java.lang.StringWrapper());
-		io.add(new dataclay.serialization.java.lang.StringWrapper());
-		io.add(new dataclay.serialization.java.lang.StringWrapper());
-		io.add(new dataclay.serialization.java.lang.StringWrapper());
-		io.add(new dataclay.serialization.java.lang.StringWrapper());
-		io.add(new CollectionWrapper());
+		fields.add(new dataclay.serialization.java.lang.StringWrapper());
+		fields.add(new dataclay.serialization.java.lang.StringWrapper());
+		fields.add(new dataclay.serialization.java.lang.StringWrapper());
+		fields.add(new dataclay.serialization.java.lang.StringWrapper());
+		fields.add(new dataclay.serialization.java.lang.StringWrapper());
+		fields.add(new dataclay.serialization.java.lang.StringWrapper());
+		fields.add(new dataclay.serialization.java.lang.StringWrapper());
+		fields.add(new dataclay.serialization.java.lang.StringWrapper());
+		fields.add(new dataclay.serialization.java.lang.StringWrapper());
+		fields.add(new CollectionWrapper());
 		// The superclass wrappers go after these ten, matching the write order, so the superclass
 		// reads from position ten onward.
-		super.wrapFieldsDeserialization(io);
+		super.wrapFieldsDeserialization(fields);
 	}
 
 	// Null entries leave the current field value untouched
 	@Override
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	public void setFieldsDeserialization(Queue io) {
+	public void setFieldsDeserialization(Queue fields) {
 		// Each poll takes the next value in the order the fields were written: user, device_id,
 		// device_ip, parent_device_id, parent_device_ip, service, service_type, agreement, status,
 		// then agents. An empty queue also yields null, which leaves the field as it was.
-		Object userValue = io.poll();
+		Object userValue = fields.poll();
 		if (userValue != null) {
 			this.user = (String) userValue;
 		}
-		Object deviceIdValue = io.poll();
+		Object deviceIdValue = fields.poll();
 		if (deviceIdValue != null) {
 			this.device_id = (String) deviceIdValue;
 		}
-		Object deviceIpValue = io.poll();
+		Object deviceIpValue = fields.poll();
 		if (deviceIpValue != null) {
 			this.device_ip = (String) deviceIpValue;
 		}
-		Object parentDeviceIdValue = io.poll();
+		Object parentDeviceIdValue = fields.poll();
 		if (parentDeviceIdValue != null) {
 			this.parent_device_id = (String) parentDeviceIdValue;
 		}
-		Object parentDeviceIpValue = io.poll();
+		Object parentDeviceIpValue = fields.poll();
 		if (parentDeviceIpValue != null) {
 			this.parent_device_ip = (String) parentDeviceIpValue;
 		}
-		Object serviceValue = io.poll();
+		Object serviceValue = fields.poll();
 		if (serviceValue != null) {
 			this.service = (String) serviceValue;
 		}
-		Object serviceTypeValue = io.poll();
+		Object serviceTypeValue = fields.poll();
 		if (serviceTypeValue != null) {
 			this.service_type = (String) serviceTypeValue;
 		}
-		Object agreementValue = io.poll();
+		Object agreementValue = fields.poll();
 		if (agreementValue != null) {
 			this.agreement = (String) agreementValue;
 		}
-		Object statusValue = io.poll();
+		Object statusValue = fields.poll();
 		if (statusValue != null) {
 			this.status = (String) statusValue;
 		}
-		Object agentsValue = io.poll();
+		Object agentsValue = fields.poll();
 		if (agentsValue != null) {
 			this.agents = (List) agentsValue;
 		}
 		// Superclass fields are read only after all ten own values have been taken from the queue,
 		// so the number and order of polls here must match wrapFieldsSerialization exactly; an
 		// extra or missing poll shifts every later value into the wrong field.
-		super.setFieldsDeserialization(io);
+		super.setFieldsDeserialization(fields);
 	}
 
 	@Override

@@ -211,90 +211,90 @@ public class SharingModel extends CIMIResource {
 
 
     @Override
-    public void wrapFieldsSerialization(final List l) {
+    public void wrapFieldsSerialization(final List fields) {
         // The order of these eight wrappers is part of the stored format and must match
         // wrapFieldsDeserialization and setFieldsDeserialization. Adding or removing a field means
         // changing all three together.
-        l.add(new dataclay.serialization.java.lang.StringWrapper((String)(Object)this.device_id));
-        l.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)(Object)this.gps_allowed));
-        l.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)(Object)this.max_cpu_usage));
-        l.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)(Object)this.max_memory_usage));
-        l.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)(Object)this.max_storage_usage));
-        l.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)(Object)this.max_bandwidth_usage));
-        l.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)(Object)this.battery_limit));
-        l.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)(Object)this.max_apps));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
+        fields.add(new dataclay.serialization.java.lang.BooleanWrapper(this.gps_allowed));
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_cpu_usage));
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_memory_usage));
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_storage_usage));
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_bandwidth_usage));
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper(this.battery_limit));
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_apps));
         // The superclass fields are appended after this class's fields, so the subclass part
         // always comes first in the list.
-        super.wrapFieldsSerialization(l);
+        super.wrapFieldsSerialization(fields);
     }
 
     @Override
-    public void wrapFieldsDeserialization(final List l) {
+    public void wrapFieldsDeserialization(final List fields) {
         // There is one empty wrapper per field, with the same types and in the same order as in
         // wrapFieldsSerialization. The list length must be eight before the superclass adds its
         // own.
-        l.add(new dataclay.serialization.java.lang.StringWrapper());
-        l.add(new dataclay.serialization.java.lang.BooleanWrapper());
-        l.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        l.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        l.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        l.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        l.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        l.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        super.wrapFieldsDeserialization(l);
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.lang.BooleanWrapper());
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        super.wrapFieldsDeserialization(fields);
     }
 
     @Override
-    public void setFieldsDeserialization(final Queue l) {
+    public void setFieldsDeserialization(final Queue fields) {
 
         // Fields are read back in exactly the order wrapFieldsSerialization writes them:
         // device_id, gps_allowed, the six Integer limits, then the superclass fields. Reordering
         // any of the three serialization methods on its own shifts every later value into the
         // wrong field.
-        final Object device_id_ = l.poll();
+        final Object device_id_ = fields.poll();
         // A null polled value leaves the field as it was instead of clearing it, so a field absent
         // from the stream keeps its earlier value, such as the one set by the Map constructor.
         if (device_id_ != null) {
             this.device_id = (java.lang.String)device_id_;
         }
 
-        final Object gps_allowed_ = l.poll();
+        final Object gps_allowed_ = fields.poll();
         if (gps_allowed_ != null) {
             this.gps_allowed = (java.lang.Boolean)gps_allowed_;
         }
 
-        final Object max_cpu_usage_ = l.poll();
+        final Object max_cpu_usage_ = fields.poll();
         if (max_cpu_usage_ != null) {
             this.max_cpu_usage = (java.lang.Integer)max_cpu_usage_;
         }
 
-        final Object max_memory_usage_ = l.poll();
+        final Object max_memory_usage_ = fields.poll();
         if (max_memory_usage_ != null) {
             this.max_memory_usage = (java.lang.Integer)max_memory_usage_;
         }
 
-        final Object max_storage_usage_ = l.poll();
+        final Object max_storage_usage_ = fields.poll();
         if (max_storage_usage_ != null) {
             this.max_storage_usage = (java.lang.Integer)max_storage_usage_;
         }
 
-        final Object max_bandwidth_usage_ = l.poll();
+        final Object max_bandwidth_usage_ = fields.poll();
         if (max_bandwidth_usage_ != null) {
             this.max_bandwidth_usage = (java.lang.Integer)max_bandwidth_usage_;
         }
 
-        final Object battery_limit_ = l.poll();
+        final Object battery_limit_ = fields.poll();
         if (battery_limit_ != null) {
             this.battery_limit = (java.lang.Integer)battery_limit_;
         }
 
-        final Object max_apps_ = l.poll();
+        final Object max_apps_ = fields.poll();
         if (max_apps_ != null) {
             this.max_apps = (java.lang.Integer)max_apps_;
         }
         // The superclass reads from the same queue only after this class has taken its eight
         // entries, which matches the order used when writing.
-        super.setFieldsDeserialization(l);
+        super.setFieldsDeserialization(fields);
     }
 
     // Dispatches a call to the local implementation registered under the given ID.
