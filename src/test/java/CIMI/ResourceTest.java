@@ -27,8 +27,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The resource jobs, each through the classes' own accessors on the dataClay stand-in: store and
- * look up, change, forget an alias, apply a replicated update.
+ * Every resource class through its own accessors on the dataClay stand-in: store and look up,
+ * change, forget an alias, apply a replicated update.
  */
 class ResourceTest {
 
